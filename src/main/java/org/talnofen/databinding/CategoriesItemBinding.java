@@ -1,0 +1,88 @@
+package org.talnofen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import coil3.size.SizeKt;
+
+import eu.kanade.tachiyomi.widget.TachiyomiTextInputEditText;
+
+import org.talnofen.R;
+
+/**
+ * Binding for categories_item: a ConstraintLayout root with edit button, edit text, image, reorder
+ * and title views.
+ */
+public final class CategoriesItemBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+    public final ImageView editButton;
+    public final TachiyomiTextInputEditText editText;
+    public final ImageView image;
+    public final ImageView reorder;
+    public final TextView title;
+
+    public CategoriesItemBinding(ConstraintLayout rootView, ImageView editButton, TachiyomiTextInputEditText editText, ImageView image, ImageView reorder, TextView title) {
+        this.rootView = rootView;
+        this.editButton = editButton;
+        this.editText = editText;
+        this.image = image;
+        this.reorder = reorder;
+        this.title = title;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public final ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static CategoriesItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static CategoriesItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached so bind always receives the layout root; attaching is done by hand.
+        View root = inflater.inflate(R.layout.categories_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static CategoriesItemBinding bind(View view) {
+        // missingId moves forward before each lookup, so the exception names the first view not
+        // found.
+        int missingId = R.id.edit_button;
+        // Lookups run in this fixed order; if several views are absent, only the earliest in this
+        // order is reported.
+        ImageView imageView = (ImageView) SizeKt.findChildViewById(R.id.edit_button, view);
+        if (imageView != null) {
+            missingId = R.id.edit_text;
+            TachiyomiTextInputEditText tachiyomiTextInputEditText = (TachiyomiTextInputEditText) SizeKt.findChildViewById(R.id.edit_text, view);
+            if (tachiyomiTextInputEditText != null) {
+                missingId = R.id.image;
+                ImageView imageView2 = (ImageView) SizeKt.findChildViewById(R.id.image, view);
+                if (imageView2 != null) {
+                    missingId = R.id.reorder;
+                    ImageView imageView3 = (ImageView) SizeKt.findChildViewById(R.id.reorder, view);
+                    if (imageView3 != null) {
+                        missingId = R.id.title;
+                        TextView textView = (TextView) SizeKt.findChildViewById(R.id.title, view);
+                        if (textView != null) {
+                            // The root is cast last, so a root of the wrong type is only seen
+                            // after all five children are found.
+                            return new CategoriesItemBinding((ConstraintLayout) view, imageView, tachiyomiTextInputEditText, imageView2, imageView3, textView);
+                        }
+                    }
+                }
+            }
+        }
+        // Reached when any lookup returns null; missingId then holds that lookup's ID.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+}

@@ -1,0 +1,110 @@
+package org.talnofen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import coil3.size.SizeKt;
+
+import eu.kanade.tachiyomi.ui.library.filter.FilterTagGroup;
+
+import org.talnofen.R;
+
+/**
+ * Binding for filter_tag_group: five button TextViews and four separator views inside a
+ * FilterTagGroup root.
+ */
+public final class FilterTagGroupBinding implements ViewBinding {
+    public final FilterTagGroup rootView;
+    public final TextView fifthButton;
+    public final TextView firstButton;
+    public final TextView fourthButton;
+    public final TextView secondButton;
+    public final View separator1;
+    public final View separator2;
+    public final View separator3;
+    public final View separator4;
+    public final TextView thirdButton;
+
+    public FilterTagGroupBinding(FilterTagGroup rootView, TextView fifthButton, TextView firstButton, TextView fourthButton, TextView secondButton, View separator1, View separator2, View separator3, View separator4, TextView thirdButton) {
+        this.rootView = rootView;
+        this.fifthButton = fifthButton;
+        this.firstButton = firstButton;
+        this.fourthButton = fourthButton;
+        this.secondButton = secondButton;
+        this.separator1 = separator1;
+        this.separator2 = separator2;
+        this.separator3 = separator3;
+        this.separator4 = separator4;
+        this.thirdButton = thirdButton;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public final FilterTagGroup getRoot() {
+        return this.rootView;
+    }
+
+    public static FilterTagGroupBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FilterTagGroupBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached so bind receives the FilterTagGroup root and not the parent.
+        View root = inflater.inflate(R.layout.filter_tag_group, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static FilterTagGroupBinding bind(View view) {
+        // Lookups go in ID name order (fifth, first, fourth, second, separators, third), not
+        // button order, so with several absent the earliest of these is reported.
+        int missingId = R.id.fifthButton;
+        TextView textView = (TextView) SizeKt.findChildViewById(R.id.fifthButton, view);
+        if (textView != null) {
+            missingId = R.id.firstButton;
+            TextView textView2 = (TextView) SizeKt.findChildViewById(R.id.firstButton, view);
+            if (textView2 != null) {
+                missingId = R.id.fourthButton;
+                TextView textView3 = (TextView) SizeKt.findChildViewById(R.id.fourthButton, view);
+                if (textView3 != null) {
+                    missingId = R.id.secondButton;
+                    TextView textView4 = (TextView) SizeKt.findChildViewById(R.id.secondButton, view);
+                    if (textView4 != null) {
+                        missingId = R.id.separator1;
+                        // Separators are taken as plain Views, so any view type is accepted under
+                        // these IDs.
+                        View separator1 = SizeKt.findChildViewById(R.id.separator1, view);
+                        if (separator1 != null) {
+                            missingId = R.id.separator2;
+                            View separator2 = SizeKt.findChildViewById(R.id.separator2, view);
+                            if (separator2 != null) {
+                                missingId = R.id.separator3;
+                                View separator3 = SizeKt.findChildViewById(R.id.separator3, view);
+                                if (separator3 != null) {
+                                    missingId = R.id.separator4;
+                                    View separator4 = SizeKt.findChildViewById(R.id.separator4, view);
+                                    if (separator4 != null) {
+                                        missingId = R.id.thirdButton;
+                                        TextView textView5 = (TextView) SizeKt.findChildViewById(R.id.thirdButton, view);
+                                        if (textView5 != null) {
+                                            // Arguments follow the same name order: textView is
+                                            // fifthButton and textView5 is thirdButton.
+                                            return new FilterTagGroupBinding((FilterTagGroup) view, textView, textView2, textView3, textView4, separator1, separator2, separator3, separator4, textView5);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // missingId holds the ID of the lookup that returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+}

@@ -1,0 +1,118 @@
+package org.talnofen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import coil3.size.SizeKt;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.checkbox.MaterialCheckBox;
+
+import eu.kanade.tachiyomi.ui.library.display.LibraryCategoryView;
+import eu.kanade.tachiyomi.widget.MaterialSpinnerView;
+
+import org.talnofen.R;
+
+/**
+ * Holds the views of library_category_layout. Built through bind, every child field is non-null
+ * and the root is a LibraryCategoryView.
+ */
+public final class LibraryCategoryLayoutBinding implements ViewBinding {
+    public final MaterialButton addCategoriesButton;
+    public final MaterialCheckBox categoryShow;
+    public final MaterialCheckBox dynamicToBottom;
+    public final MaterialSpinnerView hideHopperSpinner;
+    public final MaterialSpinnerView hopperLongPress;
+    public final LinearLayout linearLayout;
+    public final LibraryCategoryView rootView;
+    public final MaterialCheckBox showAll;
+    public final MaterialCheckBox showEmptyCatsFiltering;
+
+    public LibraryCategoryLayoutBinding(LibraryCategoryView rootView2, MaterialButton addCategoriesButton2, MaterialCheckBox categoryShow2, MaterialCheckBox dynamicToBottom2, MaterialSpinnerView hideHopperSpinner2, MaterialSpinnerView hopperLongPress2, LinearLayout linearLayout2, MaterialCheckBox showAll2, MaterialCheckBox showEmptyCatsFiltering2) {
+        this.rootView = rootView2;
+        this.addCategoriesButton = addCategoriesButton2;
+        this.categoryShow = categoryShow2;
+        this.dynamicToBottom = dynamicToBottom2;
+        this.hideHopperSpinner = hideHopperSpinner2;
+        this.hopperLongPress = hopperLongPress2;
+        this.linearLayout = linearLayout2;
+        this.showAll = showAll2;
+        this.showEmptyCatsFiltering = showEmptyCatsFiltering2;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public final LibraryCategoryView getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * With no parent, layout params declared on the root are not resolved against any parent.
+     */
+    public static LibraryCategoryLayoutBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LibraryCategoryLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Attach stays false here so the view is added once; with attachToParent true and a null
+        // parent, addView throws.
+        View root = inflater.inflate(R.layout.library_category_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static LibraryCategoryLayoutBinding bind(View rootView2) {
+        // id is set to each child's ID just before that child is looked up, so the exception below
+        // names the first child that was not found. Lookups run in the order the fields are
+        // declared.
+        int id = R.id.add_categories_button;
+        MaterialButton materialButton = (MaterialButton) SizeKt.findChildViewById(R.id.add_categories_button, rootView2);
+        if (materialButton != null) {
+            id = R.id.category_show;
+            // category_show, dynamic_to_bottom, show_all and show_empty_cats_filtering are all
+            // MaterialCheckBox. Swapping two of these IDs would still pass the casts and wire the
+            // wrong box to a field.
+            MaterialCheckBox materialCheckBox = (MaterialCheckBox) SizeKt.findChildViewById(R.id.category_show, rootView2);
+            if (materialCheckBox != null) {
+                id = R.id.dynamic_to_bottom;
+                MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) SizeKt.findChildViewById(R.id.dynamic_to_bottom, rootView2);
+                if (materialCheckBox2 != null) {
+                    id = R.id.hide_hopper_spinner;
+                    // hide_hopper_spinner and hopper_long_press are both MaterialSpinnerView, so
+                    // the casts cannot catch the two IDs being swapped.
+                    MaterialSpinnerView materialSpinnerView = (MaterialSpinnerView) SizeKt.findChildViewById(R.id.hide_hopper_spinner, rootView2);
+                    if (materialSpinnerView != null) {
+                        id = R.id.hopper_long_press;
+                        MaterialSpinnerView materialSpinnerView2 = (MaterialSpinnerView) SizeKt.findChildViewById(R.id.hopper_long_press, rootView2);
+                        if (materialSpinnerView2 != null) {
+                            id = R.id.linear_layout;
+                            LinearLayout linearLayout2 = (LinearLayout) SizeKt.findChildViewById(R.id.linear_layout, rootView2);
+                            if (linearLayout2 != null) {
+                                id = R.id.show_all;
+                                MaterialCheckBox materialCheckBox3 = (MaterialCheckBox) SizeKt.findChildViewById(R.id.show_all, rootView2);
+                                if (materialCheckBox3 != null) {
+                                    id = R.id.show_empty_cats_filtering;
+                                    MaterialCheckBox materialCheckBox4 = (MaterialCheckBox) SizeKt.findChildViewById(R.id.show_empty_cats_filtering, rootView2);
+                                    if (materialCheckBox4 != null) {
+                                        // The root is cast only after every child is found. A root
+                                        // of the wrong type therefore throws ClassCastException,
+                                        // not the missing-view message.
+                                        return new LibraryCategoryLayoutBinding((LibraryCategoryView) rootView2, materialButton, materialCheckBox, materialCheckBox2, materialSpinnerView, materialSpinnerView2, linearLayout2, materialCheckBox3, materialCheckBox4);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returns null. getResourceName turns id into its full resource
+        // name for the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,68 @@
+package org.talnofen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.viewbinding.ViewBinding;
+
+import coil3.size.SizeKt;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import org.talnofen.R;
+
+/**
+ * Holds the three views of the fast-scroll layout. The root is the parent passed to inflate, not a
+ * view inflated here, so getRoot returns that parent.
+ */
+public final class MaterialFastscrollBinding implements ViewBinding {
+    public final View rootView;
+    public final View fastScrollerBar;
+    public final MaterialTextView fastScrollerBubble;
+    public final ImageView fastScrollerHandle;
+
+    public MaterialFastscrollBinding(View rootView, View fastScrollerBar, MaterialTextView fastScrollerBubble, ImageView fastScrollerHandle) {
+        this.rootView = rootView;
+        this.fastScrollerBar = fastScrollerBar;
+        this.fastScrollerBubble = fastScrollerBubble;
+        this.fastScrollerHandle = fastScrollerHandle;
+    }
+
+    public static MaterialFastscrollBinding bind(View view) {
+        // i always holds the ID currently being looked up. The exception then names the first
+        // missing view, and no later lookups run.
+        int i = R.id.fast_scroller_bar;
+        View barView = SizeKt.findChildViewById(R.id.fast_scroller_bar, view);
+        if (barView != null) {
+            i = R.id.fast_scroller_bubble;
+            MaterialTextView materialTextView = (MaterialTextView) SizeKt.findChildViewById(R.id.fast_scroller_bubble, view);
+            if (materialTextView != null) {
+                i = R.id.fast_scroller_handle;
+                ImageView imageView = (ImageView) SizeKt.findChildViewById(R.id.fast_scroller_handle, view);
+                if (imageView != null) {
+                    return new MaterialFastscrollBinding(view, barView, materialTextView, imageView);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    /**
+     * The layout is always attached to the parent, so a null parent is rejected up front. bind
+     * then searches the whole parent for the three IDs.
+     */
+    public static MaterialFastscrollBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        if (viewGroup != null) {
+            layoutInflater.inflate(R.layout.material_fastscroll, viewGroup);
+            return bind(viewGroup);
+        }
+        throw new NullPointerException("parent");
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,59 @@
+package org.talnofen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import coil3.size.SizeKt;
+
+import com.google.android.material.checkbox.MaterialCheckBox;
+
+import org.talnofen.R;
+
+/**
+ * Binding for a row whose root must be a LinearLayout containing a MaterialCheckBox with ID
+ * nav_view_item.
+ */
+public final class NavigationViewCheckboxBinding implements ViewBinding {
+    public final LinearLayout rootView;
+    public final MaterialCheckBox navViewItem;
+
+    public NavigationViewCheckboxBinding(LinearLayout linearLayout, MaterialCheckBox materialCheckBox) {
+        this.rootView = linearLayout;
+        this.navViewItem = materialCheckBox;
+    }
+
+    public static NavigationViewCheckboxBinding bind(View view) {
+        MaterialCheckBox materialCheckBox = (MaterialCheckBox) SizeKt.findChildViewById(R.id.nav_view_item, view);
+        if (materialCheckBox != null) {
+            // The cast throws ClassCastException when the bound view is not a LinearLayout, even
+            // if the checkbox was found.
+            return new NavigationViewCheckboxBinding((LinearLayout) view, materialCheckBox);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.nav_view_item)));
+    }
+
+    public static NavigationViewCheckboxBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public final LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Inflates without attaching, so the parent only supplies layout params. The view is added
+     * afterwards only when z is true, and z true with a null parent throws NullPointerException.
+     */
+    public static NavigationViewCheckboxBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.navigation_view_checkbox, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+}

@@ -1,0 +1,57 @@
+package org.talnofen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+
+import androidx.viewbinding.ViewBinding;
+
+import coil3.size.SizeKt;
+
+import org.talnofen.R;
+
+/**
+ * Binding for a row whose root must be a LinearLayout containing a RadioButton with ID
+ * nav_view_item.
+ */
+public final class NavigationViewRadioBinding implements ViewBinding {
+    public final LinearLayout rootView;
+    public final RadioButton navViewItem;
+
+    public NavigationViewRadioBinding(LinearLayout linearLayout, RadioButton radioButton) {
+        this.rootView = linearLayout;
+        this.navViewItem = radioButton;
+    }
+
+    public static NavigationViewRadioBinding bind(View view) {
+        RadioButton radioButton = (RadioButton) SizeKt.findChildViewById(R.id.nav_view_item, view);
+        if (radioButton != null) {
+            // The cast throws ClassCastException when the bound view is not a LinearLayout.
+            return new NavigationViewRadioBinding((LinearLayout) view, radioButton);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.nav_view_item)));
+    }
+
+    public static NavigationViewRadioBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public final LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Inflates detached and adds the view to the parent only when z is true. A null parent with z
+     * true throws NullPointerException.
+     */
+    public static NavigationViewRadioBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.navigation_view_radio, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+}
