@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.EdgeToEdgeBase;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -82,7 +82,7 @@ public final class BottomMenuSheetBinding implements ViewBinding {
     missingId: {
       View divider;
       id = R.id.divider;
-      divider = EdgeToEdgeBase.findChildViewById(id, rootView);
+      divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -92,19 +92,19 @@ public final class BottomMenuSheetBinding implements ViewBinding {
       ConstraintLayout menuSheetLayout = (ConstraintLayout) rootView;
 
       id = R.id.menu_sheet_recycler;
-      RecyclerView menuSheetRecycler = (RecyclerView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      RecyclerView menuSheetRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (menuSheetRecycler == null) {
         break missingId;
       }
 
       id = R.id.title_layout;
-      ConstraintLayout titleLayout = (ConstraintLayout) EdgeToEdgeBase.findChildViewById(id, rootView);
+      ConstraintLayout titleLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      MaterialTextView toolbarTitle = (MaterialTextView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialTextView toolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import org.talnofen.R;
 
@@ -51,7 +50,7 @@ public final class CategoriesControllerBinding implements ViewBinding {
     public static CategoriesControllerBinding bind(View rootView) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
         // A null result counts as missing and ends in the exception below naming recycler.
-        RecyclerView recyclerView = (RecyclerView) SizeKt.findChildViewById(R.id.recycler, rootView);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
         if (recyclerView != null) {
             return new CategoriesControllerBinding(coordinatorLayout, coordinatorLayout, recyclerView);
         }

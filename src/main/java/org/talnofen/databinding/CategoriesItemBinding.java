@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import eu.kanade.tachiyomi.widget.TachiyomiTextInputEditText;
 
@@ -60,19 +59,19 @@ public final class CategoriesItemBinding implements ViewBinding {
         int missingId = R.id.edit_button;
         // Lookups run in this fixed order; if several views are absent, only the earliest in this
         // order is reported.
-        ImageView imageView = (ImageView) SizeKt.findChildViewById(R.id.edit_button, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.edit_button);
         if (imageView != null) {
             missingId = R.id.edit_text;
-            TachiyomiTextInputEditText tachiyomiTextInputEditText = (TachiyomiTextInputEditText) SizeKt.findChildViewById(R.id.edit_text, view);
+            TachiyomiTextInputEditText tachiyomiTextInputEditText = (TachiyomiTextInputEditText) ViewBindings.findChildViewById(view, R.id.edit_text);
             if (tachiyomiTextInputEditText != null) {
                 missingId = R.id.image;
-                ImageView imageView2 = (ImageView) SizeKt.findChildViewById(R.id.image, view);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.image);
                 if (imageView2 != null) {
                     missingId = R.id.reorder;
-                    ImageView imageView3 = (ImageView) SizeKt.findChildViewById(R.id.reorder, view);
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.reorder);
                     if (imageView3 != null) {
                         missingId = R.id.title;
-                        TextView textView = (TextView) SizeKt.findChildViewById(R.id.title, view);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                         if (textView != null) {
                             // The root is cast last, so a root of the wrong type is only seen
                             // after all five children are found.

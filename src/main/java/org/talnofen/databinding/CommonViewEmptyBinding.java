@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import org.talnofen.R;
 
@@ -53,15 +52,15 @@ public final class CommonViewEmptyBinding implements ViewBinding {
         // missingId always names the lookup in progress, so the thrown message points at the first
         // absent view.
         int missingId = R.id.actions_container;
-        LinearLayout linearLayout = (LinearLayout) SizeKt.findChildViewById(R.id.actions_container, view);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.actions_container);
         if (linearLayout != null) {
             missingId = R.id.image_view;
             // image_view must be an AppCompatImageView; a view of another type under this ID
             // throws ClassCastException.
-            AppCompatImageView appCompatImageView = (AppCompatImageView) SizeKt.findChildViewById(R.id.image_view, view);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.image_view);
             if (appCompatImageView != null) {
                 missingId = R.id.text_label;
-                TextView textView = (TextView) SizeKt.findChildViewById(R.id.text_label, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_label);
                 if (textView != null) {
                     // The root is cast only after all three children are found.
                     return new CommonViewEmptyBinding((ConstraintLayout) view, linearLayout, appCompatImageView, textView);

@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import eu.kanade.tachiyomi.widget.materialdialogs.CustomDialogTitle;
 
@@ -51,11 +50,11 @@ public final class CustomDialogTitleMessageBinding implements ViewBinding {
         // Starts at alertTitle and is switched to the message ID only after that lookup fails; the
         // reported ID is the same as setting it first.
         int missingId = R.id.alertTitle;
-        CustomDialogTitle customDialogTitle = (CustomDialogTitle) SizeKt.findChildViewById(R.id.alertTitle, view);
+        CustomDialogTitle customDialogTitle = (CustomDialogTitle) ViewBindings.findChildViewById(view, R.id.alertTitle);
         if (customDialogTitle != null) {
             // Searched under the platform ID, so the layout must declare its message view with the
             // android message ID.
-            TextView textView = (TextView) SizeKt.findChildViewById(android.R.id.message, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, android.R.id.message);
             if (textView != null) {
                 return new CustomDialogTitleMessageBinding((ConstraintLayout) view, customDialogTitle, textView);
             }

@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.divider.MaterialDivider;
 
@@ -56,18 +55,18 @@ public final class DialogQuadstateBinding implements ViewBinding {
         // Each lookup first stores its ID in missingId; checks run list, message, down, up, and
         // the first null stops the chain.
         int missingId = R.id.list;
-        RecyclerView recyclerView = (RecyclerView) SizeKt.findChildViewById(R.id.list, view);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.list);
         if (recyclerView != null) {
             missingId = R.id.message;
-            TextView textView = (TextView) SizeKt.findChildViewById(R.id.message, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.message);
             if (textView != null) {
                 missingId = R.id.scroll_indicator_down;
                 // Both indicators must be MaterialDivider; the down one is checked before the up
                 // one.
-                MaterialDivider materialDivider = (MaterialDivider) SizeKt.findChildViewById(R.id.scroll_indicator_down, view);
+                MaterialDivider materialDivider = (MaterialDivider) ViewBindings.findChildViewById(view, R.id.scroll_indicator_down);
                 if (materialDivider != null) {
                     missingId = R.id.scroll_indicator_up;
-                    MaterialDivider materialDivider2 = (MaterialDivider) SizeKt.findChildViewById(R.id.scroll_indicator_up, view);
+                    MaterialDivider materialDivider2 = (MaterialDivider) ViewBindings.findChildViewById(view, R.id.scroll_indicator_up);
                     if (materialDivider2 != null) {
                         // Arguments follow the constructor order list, message, down, up.
                         return new DialogQuadstateBinding((LinearLayout) view, recyclerView, textView, materialDivider, materialDivider2);

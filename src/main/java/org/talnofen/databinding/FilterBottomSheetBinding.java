@@ -8,8 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -75,37 +74,37 @@ public final class FilterBottomSheetBinding implements ViewBinding {
     public static FilterBottomSheetBinding bind(View view) {
         // missingId is set before each lookup so the exception below names the first ID not found.
         int missingId = R.id.clear_button;
-        ImageView imageView = (ImageView) SizeKt.findChildViewById(R.id.clear_button, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.clear_button);
         if (imageView != null) {
             missingId = R.id.expand_categories;
-            MaterialButton materialButton = (MaterialButton) SizeKt.findChildViewById(R.id.expand_categories, view);
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.expand_categories);
             if (materialButton != null) {
                 // The root is cast after the first two lookups; a root of another type throws
                 // ClassCastException only once clear_button and expand_categories are found.
                 FilterBottomSheet filterBottomSheet = (FilterBottomSheet) view;
                 missingId = R.id.filter_layout;
-                LinearLayout filterLayout = (LinearLayout) SizeKt.findChildViewById(R.id.filter_layout, view);
+                LinearLayout filterLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.filter_layout);
                 if (filterLayout != null) {
                     missingId = R.id.filter_scroll;
-                    HorizontalScrollView horizontalScrollView = (HorizontalScrollView) SizeKt.findChildViewById(R.id.filter_scroll, view);
+                    HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(view, R.id.filter_scroll);
                     if (horizontalScrollView != null) {
                         missingId = R.id.first_layout;
-                        LinearLayout linearLayout = (LinearLayout) SizeKt.findChildViewById(R.id.first_layout, view);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.first_layout);
                         if (linearLayout != null) {
                             missingId = R.id.group_by;
-                            MaterialButton materialButton2 = (MaterialButton) SizeKt.findChildViewById(R.id.group_by, view);
+                            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.group_by);
                             if (materialButton2 != null) {
                                 missingId = R.id.pill;
-                                ImageView imageView2 = (ImageView) SizeKt.findChildViewById(R.id.pill, view);
+                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.pill);
                                 if (imageView2 != null) {
                                     missingId = R.id.second_layout;
-                                    LinearLayout linearLayout2 = (LinearLayout) SizeKt.findChildViewById(R.id.second_layout, view);
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.second_layout);
                                     if (linearLayout2 != null) {
                                         missingId = R.id.sheet_layout;
-                                        LinearLayout linearLayout3 = (LinearLayout) SizeKt.findChildViewById(R.id.sheet_layout, view);
+                                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.sheet_layout);
                                         if (linearLayout3 != null) {
                                             missingId = R.id.view_options;
-                                            MaterialButton materialButton3 = (MaterialButton) SizeKt.findChildViewById(R.id.view_options, view);
+                                            MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.view_options);
                                             if (materialButton3 != null) {
                                                 // The root is passed twice, once as rootView and
                                                 // once as filterBottomSheet.

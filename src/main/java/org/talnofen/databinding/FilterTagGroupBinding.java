@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import eu.kanade.tachiyomi.ui.library.filter.FilterTagGroup;
 
@@ -64,33 +63,33 @@ public final class FilterTagGroupBinding implements ViewBinding {
         // Lookups go in ID name order (fifth, first, fourth, second, separators, third), not
         // button order, so with several absent the earliest of these is reported.
         int missingId = R.id.fifthButton;
-        TextView textView = (TextView) SizeKt.findChildViewById(R.id.fifthButton, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.fifthButton);
         if (textView != null) {
             missingId = R.id.firstButton;
-            TextView textView2 = (TextView) SizeKt.findChildViewById(R.id.firstButton, view);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.firstButton);
             if (textView2 != null) {
                 missingId = R.id.fourthButton;
-                TextView textView3 = (TextView) SizeKt.findChildViewById(R.id.fourthButton, view);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.fourthButton);
                 if (textView3 != null) {
                     missingId = R.id.secondButton;
-                    TextView textView4 = (TextView) SizeKt.findChildViewById(R.id.secondButton, view);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.secondButton);
                     if (textView4 != null) {
                         missingId = R.id.separator1;
                         // Separators are taken as plain Views, so any view type is accepted under
                         // these IDs.
-                        View separator1 = SizeKt.findChildViewById(R.id.separator1, view);
+                        View separator1 = ViewBindings.findChildViewById(view, R.id.separator1);
                         if (separator1 != null) {
                             missingId = R.id.separator2;
-                            View separator2 = SizeKt.findChildViewById(R.id.separator2, view);
+                            View separator2 = ViewBindings.findChildViewById(view, R.id.separator2);
                             if (separator2 != null) {
                                 missingId = R.id.separator3;
-                                View separator3 = SizeKt.findChildViewById(R.id.separator3, view);
+                                View separator3 = ViewBindings.findChildViewById(view, R.id.separator3);
                                 if (separator3 != null) {
                                     missingId = R.id.separator4;
-                                    View separator4 = SizeKt.findChildViewById(R.id.separator4, view);
+                                    View separator4 = ViewBindings.findChildViewById(view, R.id.separator4);
                                     if (separator4 != null) {
                                         missingId = R.id.thirdButton;
-                                        TextView textView5 = (TextView) SizeKt.findChildViewById(R.id.thirdButton, view);
+                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.thirdButton);
                                         if (textView5 != null) {
                                             // Arguments follow the same name order: textView is
                                             // fifthButton and textView5 is thirdButton.

@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 
@@ -64,19 +63,19 @@ public final class LibraryBadgesLayoutBinding implements ViewBinding {
         // names the first child that was not found. Each assignment has to stay ahead of its
         // lookup.
         int id = R.id.download_badge;
-        MaterialCheckBox materialCheckBox = (MaterialCheckBox) SizeKt.findChildViewById(R.id.download_badge, rootView2);
+        MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView2, R.id.download_badge);
         if (materialCheckBox != null) {
             id = R.id.hide_reading;
-            MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) SizeKt.findChildViewById(R.id.hide_reading, rootView2);
+            MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) ViewBindings.findChildViewById(rootView2, R.id.hide_reading);
             if (materialCheckBox2 != null) {
                 id = R.id.linear_layout;
-                LinearLayout linearLayout2 = (LinearLayout) SizeKt.findChildViewById(R.id.linear_layout, rootView2);
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.linear_layout);
                 if (linearLayout2 != null) {
                     id = R.id.show_number_of_items;
-                    MaterialCheckBox materialCheckBox3 = (MaterialCheckBox) SizeKt.findChildViewById(R.id.show_number_of_items, rootView2);
+                    MaterialCheckBox materialCheckBox3 = (MaterialCheckBox) ViewBindings.findChildViewById(rootView2, R.id.show_number_of_items);
                     if (materialCheckBox3 != null) {
                         id = R.id.unread_badge_group;
-                        RadioGroup radioGroup = (RadioGroup) SizeKt.findChildViewById(R.id.unread_badge_group, rootView2);
+                        RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView2, R.id.unread_badge_group);
                         if (radioGroup != null) {
                             // The root is cast only after every child is found, so a root of the
                             // wrong type fails with ClassCastException, not with the missing-view

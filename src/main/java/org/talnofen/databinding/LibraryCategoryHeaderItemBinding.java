@@ -12,8 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import org.talnofen.R;
 
@@ -81,49 +80,49 @@ public final class LibraryCategoryHeaderItemBinding implements ViewBinding {
         // names the first one that came back null. Each assignment has to stay ahead of its
         // lookup.
         int id = R.id.category_header_layout;
-        ConstraintLayout constraintLayout = (ConstraintLayout) SizeKt.findChildViewById(R.id.category_header_layout, rootView2);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.category_header_layout);
         if (constraintLayout != null) {
             id = R.id.category_sort;
-            TextView textView = (TextView) SizeKt.findChildViewById(R.id.category_sort, rootView2);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, R.id.category_sort);
             if (textView != null) {
                 id = R.id.category_title;
-                TextView textView2 = (TextView) SizeKt.findChildViewById(R.id.category_title, rootView2);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.category_title);
                 if (textView2 != null) {
                     id = R.id.checkbox;
                     // checkbox, collapse_arrow, end_refresh and start_refresh are all ImageViews.
                     // The casts would still pass if two of these IDs were swapped, so the mapping
                     // depends on the IDs alone.
-                    ImageView imageView = (ImageView) SizeKt.findChildViewById(R.id.checkbox, rootView2);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.checkbox);
                     if (imageView != null) {
                         id = R.id.collapse_arrow;
-                        ImageView imageView2 = (ImageView) SizeKt.findChildViewById(R.id.collapse_arrow, rootView2);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.collapse_arrow);
                         if (imageView2 != null) {
                             id = R.id.end_refresh;
-                            ImageView imageView3 = (ImageView) SizeKt.findChildViewById(R.id.end_refresh, rootView2);
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.end_refresh);
                             if (imageView3 != null) {
                                 // The root is cast partway through, after end_refresh is found. A
                                 // root that is not a FrameLayout throws ClassCastException here,
                                 // even when later children are also missing.
                                 FrameLayout frameLayout = (FrameLayout) rootView2;
                                 id = R.id.rear_view;
-                                FrameLayout frameLayout2 = (FrameLayout) SizeKt.findChildViewById(R.id.rear_view, rootView2);
+                                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.rear_view);
                                 if (frameLayout2 != null) {
                                     id = R.id.space;
-                                    Space space2 = (Space) SizeKt.findChildViewById(R.id.space, rootView2);
+                                    Space space2 = (Space) ViewBindings.findChildViewById(rootView2, R.id.space);
                                     if (space2 != null) {
                                         id = R.id.start_barrier;
                                         // start_barrier is looked up like any other child, so the
                                         // layout must give the Barrier this ID.
-                                        Barrier barrier = (Barrier) SizeKt.findChildViewById(R.id.start_barrier, rootView2);
+                                        Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView2, R.id.start_barrier);
                                         if (barrier != null) {
                                             id = R.id.start_refresh;
-                                            ImageView imageView4 = (ImageView) SizeKt.findChildViewById(R.id.start_refresh, rootView2);
+                                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.start_refresh);
                                             if (imageView4 != null) {
                                                 id = R.id.start_space;
-                                                Space space3 = (Space) SizeKt.findChildViewById(R.id.start_space, rootView2);
+                                                Space space3 = (Space) ViewBindings.findChildViewById(rootView2, R.id.start_space);
                                                 if (space3 != null) {
                                                     id = R.id.update_button;
-                                                    ImageButton imageButton = (ImageButton) SizeKt.findChildViewById(R.id.update_button, rootView2);
+                                                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView2, R.id.update_button);
                                                     if (imageButton != null) {
                                                         // frameLayout is passed twice: as the root and as
                                                         // mainHeaderLayout.

@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -71,33 +70,33 @@ public final class LibraryCategoryLayoutBinding implements ViewBinding {
         // names the first child that was not found. Lookups run in the order the fields are
         // declared.
         int id = R.id.add_categories_button;
-        MaterialButton materialButton = (MaterialButton) SizeKt.findChildViewById(R.id.add_categories_button, rootView2);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView2, R.id.add_categories_button);
         if (materialButton != null) {
             id = R.id.category_show;
             // category_show, dynamic_to_bottom, show_all and show_empty_cats_filtering are all
             // MaterialCheckBox. Swapping two of these IDs would still pass the casts and wire the
             // wrong box to a field.
-            MaterialCheckBox materialCheckBox = (MaterialCheckBox) SizeKt.findChildViewById(R.id.category_show, rootView2);
+            MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView2, R.id.category_show);
             if (materialCheckBox != null) {
                 id = R.id.dynamic_to_bottom;
-                MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) SizeKt.findChildViewById(R.id.dynamic_to_bottom, rootView2);
+                MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) ViewBindings.findChildViewById(rootView2, R.id.dynamic_to_bottom);
                 if (materialCheckBox2 != null) {
                     id = R.id.hide_hopper_spinner;
                     // hide_hopper_spinner and hopper_long_press are both MaterialSpinnerView, so
                     // the casts cannot catch the two IDs being swapped.
-                    MaterialSpinnerView materialSpinnerView = (MaterialSpinnerView) SizeKt.findChildViewById(R.id.hide_hopper_spinner, rootView2);
+                    MaterialSpinnerView materialSpinnerView = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView2, R.id.hide_hopper_spinner);
                     if (materialSpinnerView != null) {
                         id = R.id.hopper_long_press;
-                        MaterialSpinnerView materialSpinnerView2 = (MaterialSpinnerView) SizeKt.findChildViewById(R.id.hopper_long_press, rootView2);
+                        MaterialSpinnerView materialSpinnerView2 = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView2, R.id.hopper_long_press);
                         if (materialSpinnerView2 != null) {
                             id = R.id.linear_layout;
-                            LinearLayout linearLayout2 = (LinearLayout) SizeKt.findChildViewById(R.id.linear_layout, rootView2);
+                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.linear_layout);
                             if (linearLayout2 != null) {
                                 id = R.id.show_all;
-                                MaterialCheckBox materialCheckBox3 = (MaterialCheckBox) SizeKt.findChildViewById(R.id.show_all, rootView2);
+                                MaterialCheckBox materialCheckBox3 = (MaterialCheckBox) ViewBindings.findChildViewById(rootView2, R.id.show_all);
                                 if (materialCheckBox3 != null) {
                                     id = R.id.show_empty_cats_filtering;
-                                    MaterialCheckBox materialCheckBox4 = (MaterialCheckBox) SizeKt.findChildViewById(R.id.show_empty_cats_filtering, rootView2);
+                                    MaterialCheckBox materialCheckBox4 = (MaterialCheckBox) ViewBindings.findChildViewById(rootView2, R.id.show_empty_cats_filtering);
                                     if (materialCheckBox4 != null) {
                                         // The root is cast only after every child is found. A root
                                         // of the wrong type therefore throws ClassCastException,

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -93,39 +92,39 @@ public final class LibraryControllerBinding implements ViewBinding {
         // names the first lookup that returned null. Each assignment has to stay ahead of its
         // lookup.
         int id = R.id.category_hopper_frame;
-        FrameLayout frameLayout = (FrameLayout) SizeKt.findChildViewById(R.id.category_hopper_frame, rootView2);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.category_hopper_frame);
         if (frameLayout != null) {
             id = R.id.category_recycler;
-            CategoryRecyclerView categoryRecyclerView = (CategoryRecyclerView) SizeKt.findChildViewById(R.id.category_recycler, rootView2);
+            CategoryRecyclerView categoryRecyclerView = (CategoryRecyclerView) ViewBindings.findChildViewById(rootView2, R.id.category_recycler);
             if (categoryRecyclerView != null) {
                 id = R.id.empty_view;
-                EmptyView emptyView2 = (EmptyView) SizeKt.findChildViewById(R.id.empty_view, rootView2);
+                EmptyView emptyView2 = (EmptyView) ViewBindings.findChildViewById(rootView2, R.id.empty_view);
                 if (emptyView2 != null) {
                     id = R.id.fast_scroller;
-                    LibraryFastScroll libraryFastScroll = (LibraryFastScroll) SizeKt.findChildViewById(R.id.fast_scroller, rootView2);
+                    LibraryFastScroll libraryFastScroll = (LibraryFastScroll) ViewBindings.findChildViewById(rootView2, R.id.fast_scroller);
                     if (libraryFastScroll != null) {
                         id = R.id.filter_bottom_sheet;
                         // The included layout's root is found by ID as a plain View and handed to
                         // its own binding. The message below covers only this root being absent.
-                        View filterBottomSheet2 = SizeKt.findChildViewById(R.id.filter_bottom_sheet, rootView2);
+                        View filterBottomSheet2 = ViewBindings.findChildViewById(rootView2, R.id.filter_bottom_sheet);
                         if (filterBottomSheet2 != null) {
                             // The nested bind runs before any later sibling is looked up. If it
                             // throws, the siblings after it are never checked.
                             FilterBottomSheetBinding filterBottomSheetBinding = FilterBottomSheetBinding.bind(filterBottomSheet2);
                             id = R.id.header_card;
-                            MaterialCardView materialCardView = (MaterialCardView) SizeKt.findChildViewById(R.id.header_card, rootView2);
+                            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView2, R.id.header_card);
                             if (materialCardView != null) {
                                 id = R.id.header_title;
-                                TextView textView = (TextView) SizeKt.findChildViewById(R.id.header_title, rootView2);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, R.id.header_title);
                                 if (textView != null) {
                                     id = R.id.jumper_category_text;
-                                    MaterialTextView materialTextView = (MaterialTextView) SizeKt.findChildViewById(R.id.jumper_category_text, rootView2);
+                                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView2, R.id.jumper_category_text);
                                     if (materialTextView != null) {
                                         id = R.id.library_grid_recycler;
                                         // Same pattern as filter_bottom_sheet: the included root
                                         // must exist under this ID before
                                         // LibraryGridRecyclerBinding.bind is called.
-                                        View libraryGridRecycler2 = SizeKt.findChildViewById(R.id.library_grid_recycler, rootView2);
+                                        View libraryGridRecycler2 = ViewBindings.findChildViewById(rootView2, R.id.library_grid_recycler);
                                         if (libraryGridRecycler2 != null) {
                                             LibraryGridRecyclerBinding libraryGridRecyclerBinding = LibraryGridRecyclerBinding.bind(libraryGridRecycler2);
                                             // The root is cast partway through, after the grid
@@ -134,29 +133,29 @@ public final class LibraryControllerBinding implements ViewBinding {
                                             // even when later children are also missing.
                                             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView2;
                                             id = R.id.progress;
-                                            ProgressBar progressBar = (ProgressBar) SizeKt.findChildViewById(R.id.progress, rootView2);
+                                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView2, R.id.progress);
                                             if (progressBar != null) {
                                                 id = R.id.recycler_cover;
                                                 // recycler_cover and recycler_shadow are kept as
                                                 // plain View with no cast, so any view type carrying
                                                 // these IDs satisfies the lookup.
-                                                View recyclerCover2 = SizeKt.findChildViewById(R.id.recycler_cover, rootView2);
+                                                View recyclerCover2 = ViewBindings.findChildViewById(rootView2, R.id.recycler_cover);
                                                 if (recyclerCover2 != null) {
                                                     id = R.id.recycler_layout;
-                                                    FrameLayout frameLayout2 = (FrameLayout) SizeKt.findChildViewById(R.id.recycler_layout, rootView2);
+                                                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.recycler_layout);
                                                     if (frameLayout2 != null) {
                                                         id = R.id.recycler_shadow;
-                                                        View recyclerShadow2 = SizeKt.findChildViewById(R.id.recycler_shadow, rootView2);
+                                                        View recyclerShadow2 = ViewBindings.findChildViewById(rootView2, R.id.recycler_shadow);
                                                         if (recyclerShadow2 != null) {
                                                             id = R.id.rounded_category_hopper;
                                                             // Same pattern again: the included hopper root is
                                                             // found first, then bound by
                                                             // RoundedCategoryHopperBinding.
-                                                            View roundedCategoryHopper2 = SizeKt.findChildViewById(R.id.rounded_category_hopper, rootView2);
+                                                            View roundedCategoryHopper2 = ViewBindings.findChildViewById(rootView2, R.id.rounded_category_hopper);
                                                             if (roundedCategoryHopper2 != null) {
                                                                 RoundedCategoryHopperBinding roundedCategoryHopperBinding = RoundedCategoryHopperBinding.bind(roundedCategoryHopper2);
                                                                 id = R.id.swipe_refresh;
-                                                                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) SizeKt.findChildViewById(R.id.swipe_refresh, rootView2);
+                                                                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView2, R.id.swipe_refresh);
                                                                 if (swipeRefreshLayout != null) {
                                                                     // coordinatorLayout is passed twice: as the root and
                                                                     // as libraryLayout.

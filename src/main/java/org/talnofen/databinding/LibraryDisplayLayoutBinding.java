@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -132,67 +131,67 @@ public final class LibraryDisplayLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.display_frame_layout;
-      FrameLayout displayFrameLayout = (FrameLayout) SizeKt.findChildViewById(id, rootView);
+      FrameLayout displayFrameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (displayFrameLayout == null) {
         break missingId;
       }
 
       id = R.id.display_group;
-      RadioGroup displayGroup = (RadioGroup) SizeKt.findChildViewById(id, rootView);
+      RadioGroup displayGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (displayGroup == null) {
         break missingId;
       }
 
       id = R.id.grid_seekbar;
-      Slider gridSeekbar = (Slider) SizeKt.findChildViewById(id, rootView);
+      Slider gridSeekbar = (Slider) ViewBindings.findChildViewById(rootView, id);
       if (gridSeekbar == null) {
         break missingId;
       }
 
       id = R.id.grid_size_layout;
-      ConstraintLayout gridSizeLayout = (ConstraintLayout) SizeKt.findChildViewById(id, rootView);
+      ConstraintLayout gridSizeLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (gridSizeLayout == null) {
         break missingId;
       }
 
       id = R.id.grid_size_text;
-      MaterialTextView gridSizeText = (MaterialTextView) SizeKt.findChildViewById(id, rootView);
+      MaterialTextView gridSizeText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (gridSizeText == null) {
         break missingId;
       }
 
       id = R.id.linear_layout;
-      LinearLayout linearLayout = (LinearLayout) SizeKt.findChildViewById(id, rootView);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.outline_on_covers;
-      MaterialCheckBox outlineOnCovers = (MaterialCheckBox) SizeKt.findChildViewById(id, rootView);
+      MaterialCheckBox outlineOnCovers = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (outlineOnCovers == null) {
         break missingId;
       }
 
       id = R.id.reorder_filters_button;
-      MaterialButton reorderFiltersButton = (MaterialButton) SizeKt.findChildViewById(id, rootView);
+      MaterialButton reorderFiltersButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (reorderFiltersButton == null) {
         break missingId;
       }
 
       id = R.id.reset_grid_size;
-      MaterialButton resetGridSize = (MaterialButton) SizeKt.findChildViewById(id, rootView);
+      MaterialButton resetGridSize = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (resetGridSize == null) {
         break missingId;
       }
 
       id = R.id.staggered_grid;
-      MaterialCheckBox staggeredGrid = (MaterialCheckBox) SizeKt.findChildViewById(id, rootView);
+      MaterialCheckBox staggeredGrid = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (staggeredGrid == null) {
         break missingId;
       }
 
       id = R.id.uniform_grid;
-      MaterialCheckBox uniformGrid = (MaterialCheckBox) SizeKt.findChildViewById(id, rootView);
+      MaterialCheckBox uniformGrid = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (uniformGrid == null) {
         break missingId;
       }

@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import eu.kanade.tachiyomi.widget.TriStateCheckBox;
 
@@ -64,7 +63,7 @@ public final class ListitemTristatechoiceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.md_tri_state_checkbox;
-      TriStateCheckBox mdTriStateCheckbox = (TriStateCheckBox) SizeKt.findChildViewById(id, rootView);
+      TriStateCheckBox mdTriStateCheckbox = (TriStateCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (mdTriStateCheckbox == null) {
         break missingId;
       }

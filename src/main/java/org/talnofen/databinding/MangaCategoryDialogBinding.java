@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
@@ -87,25 +86,25 @@ public final class MangaCategoryDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.category_text_layout;
-      TextInputLayout categoryTextLayout = (TextInputLayout) SizeKt.findChildViewById(id, rootView);
+      TextInputLayout categoryTextLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (categoryTextLayout == null) {
         break missingId;
       }
 
       id = R.id.download_new;
-      TriStateCheckBox downloadNew = (TriStateCheckBox) SizeKt.findChildViewById(id, rootView);
+      TriStateCheckBox downloadNew = (TriStateCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (downloadNew == null) {
         break missingId;
       }
 
       id = R.id.edit_categories;
-      MaterialButton editCategories = (MaterialButton) SizeKt.findChildViewById(id, rootView);
+      MaterialButton editCategories = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (editCategories == null) {
         break missingId;
       }
 
       id = R.id.include_global;
-      TriStateCheckBox includeGlobal = (TriStateCheckBox) SizeKt.findChildViewById(id, rootView);
+      TriStateCheckBox includeGlobal = (TriStateCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (includeGlobal == null) {
         break missingId;
       }
@@ -113,7 +112,7 @@ public final class MangaCategoryDialogBinding implements ViewBinding {
       // The cast requires the title view to be a TachiyomiTextInputEditText, not just any text
       // field.
       id = R.id.title;
-      TachiyomiTextInputEditText title = (TachiyomiTextInputEditText) SizeKt.findChildViewById(id, rootView);
+      TachiyomiTextInputEditText title = (TachiyomiTextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

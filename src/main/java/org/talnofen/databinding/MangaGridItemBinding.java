@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -138,49 +137,49 @@ public final class MangaGridItemBinding implements ViewBinding {
       id = R.id.badge_guide;
       // badge_guide and gradient are kept as plain Views, so only their presence is checked, never
       // their type.
-      View badgeGuide = SizeKt.findChildViewById(id, rootView);
+      View badgeGuide = ViewBindings.findChildViewById(rootView, id);
       if (badgeGuide == null) {
         break missingId;
       }
 
       id = R.id.behind_title;
-      MaterialTextView behindTitle = (MaterialTextView) SizeKt.findChildViewById(id, rootView);
+      MaterialTextView behindTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (behindTitle == null) {
         break missingId;
       }
 
       id = R.id.card;
-      MaterialCardView card = (MaterialCardView) SizeKt.findChildViewById(id, rootView);
+      MaterialCardView card = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.compact_title;
-      MaterialTextView compactTitle = (MaterialTextView) SizeKt.findChildViewById(id, rootView);
+      MaterialTextView compactTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (compactTitle == null) {
         break missingId;
       }
 
       id = R.id.constraint_layout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) SizeKt.findChildViewById(id, rootView);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.cover_constraint;
-      ConstraintLayout coverConstraint = (ConstraintLayout) SizeKt.findChildViewById(id, rootView);
+      ConstraintLayout coverConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (coverConstraint == null) {
         break missingId;
       }
 
       id = R.id.cover_thumbnail;
-      ImageView coverThumbnail = (ImageView) SizeKt.findChildViewById(id, rootView);
+      ImageView coverThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverThumbnail == null) {
         break missingId;
       }
 
       id = R.id.gradient;
-      View gradient = SizeKt.findChildViewById(id, rootView);
+      View gradient = ViewBindings.findChildViewById(rootView, id);
       if (gradient == null) {
         break missingId;
       }
@@ -190,37 +189,37 @@ public final class MangaGridItemBinding implements ViewBinding {
       FrameLayout mangaLayout = (FrameLayout) rootView;
 
       id = R.id.play_button;
-      ImageView playButton = (ImageView) SizeKt.findChildViewById(id, rootView);
+      ImageView playButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
       id = R.id.play_layout;
-      FrameLayout playLayout = (FrameLayout) SizeKt.findChildViewById(id, rootView);
+      FrameLayout playLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (playLayout == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) SizeKt.findChildViewById(id, rootView);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      MaterialTextView subtitle = (MaterialTextView) SizeKt.findChildViewById(id, rootView);
+      MaterialTextView subtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.text_layout;
-      LinearLayout textLayout = (LinearLayout) SizeKt.findChildViewById(id, rootView);
+      LinearLayout textLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) SizeKt.findChildViewById(id, rootView);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -228,7 +227,7 @@ public final class MangaGridItemBinding implements ViewBinding {
       id = R.id.unread_download_badge;
       // The badge is found as a plain View and then handed to UnreadDownloadBadgeBinding.bind for
       // its own children. Only the absence of the badge's root is reported from this block.
-      View unreadDownloadBadge = SizeKt.findChildViewById(id, rootView);
+      View unreadDownloadBadge = ViewBindings.findChildViewById(rootView, id);
       if (unreadDownloadBadge == null) {
         break missingId;
       }

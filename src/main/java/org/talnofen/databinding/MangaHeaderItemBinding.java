@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import org.talnofen.R;
 
@@ -64,7 +63,7 @@ public final class MangaHeaderItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.compose;
-      ComposeView compose = (ComposeView) SizeKt.findChildViewById(id, rootView);
+      ComposeView compose = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (compose == null) {
         break missingId;
       }

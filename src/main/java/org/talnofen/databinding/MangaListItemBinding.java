@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -107,13 +106,13 @@ public final class MangaListItemBinding implements ViewBinding {
       id = R.id.bottom_list_line;
       // The cast requires bottom_list_line to be a Barrier. Any other view type with this id fails
       // with ClassCastException.
-      Barrier bottomListLine = (Barrier) SizeKt.findChildViewById(id, rootView);
+      Barrier bottomListLine = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (bottomListLine == null) {
         break missingId;
       }
 
       id = R.id.card;
-      MaterialCardView card = (MaterialCardView) SizeKt.findChildViewById(id, rootView);
+      MaterialCardView card = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
@@ -123,7 +122,7 @@ public final class MangaListItemBinding implements ViewBinding {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.cover_thumbnail;
-      ImageView coverThumbnail = (ImageView) SizeKt.findChildViewById(id, rootView);
+      ImageView coverThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverThumbnail == null) {
         break missingId;
       }
@@ -131,32 +130,32 @@ public final class MangaListItemBinding implements ViewBinding {
       id = R.id.in_library_badge;
       // The in-library badge is found as a plain View. Only its absence is reported here, while
       // its children are bound by InLibraryBadgeBinding.bind.
-      View inLibraryBadge = SizeKt.findChildViewById(id, rootView);
+      View inLibraryBadge = ViewBindings.findChildViewById(rootView, id);
       if (inLibraryBadge == null) {
         break missingId;
       }
       InLibraryBadgeBinding binding_inLibraryBadge = InLibraryBadgeBinding.bind(inLibraryBadge);
 
       id = R.id.padding;
-      View padding = SizeKt.findChildViewById(id, rootView);
+      View padding = ViewBindings.findChildViewById(rootView, id);
       if (padding == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) SizeKt.findChildViewById(id, rootView);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      MaterialTextView subtitle = (MaterialTextView) SizeKt.findChildViewById(id, rootView);
+      MaterialTextView subtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) SizeKt.findChildViewById(id, rootView);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -164,7 +163,7 @@ public final class MangaListItemBinding implements ViewBinding {
       id = R.id.unread_download_badge;
       // As with the in-library badge, this view's own children are bound by
       // UnreadDownloadBadgeBinding.bind once it is found.
-      View unreadDownloadBadge = SizeKt.findChildViewById(id, rootView);
+      View unreadDownloadBadge = ViewBindings.findChildViewById(rootView, id);
       if (unreadDownloadBadge == null) {
         break missingId;
       }

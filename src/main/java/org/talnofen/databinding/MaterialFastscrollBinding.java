@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -34,13 +33,13 @@ public final class MaterialFastscrollBinding implements ViewBinding {
         // i always holds the ID currently being looked up. The exception then names the first
         // missing view, and no later lookups run.
         int i = R.id.fast_scroller_bar;
-        View barView = SizeKt.findChildViewById(R.id.fast_scroller_bar, view);
+        View barView = ViewBindings.findChildViewById(view, R.id.fast_scroller_bar);
         if (barView != null) {
             i = R.id.fast_scroller_bubble;
-            MaterialTextView materialTextView = (MaterialTextView) SizeKt.findChildViewById(R.id.fast_scroller_bubble, view);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fast_scroller_bubble);
             if (materialTextView != null) {
                 i = R.id.fast_scroller_handle;
-                ImageView imageView = (ImageView) SizeKt.findChildViewById(R.id.fast_scroller_handle, view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.fast_scroller_handle);
                 if (imageView != null) {
                     return new MaterialFastscrollBinding(view, barView, materialTextView, imageView);
                 }

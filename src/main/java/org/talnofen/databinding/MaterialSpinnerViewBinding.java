@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.activity.EdgeToEdgeBase;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -77,25 +77,25 @@ public final class MaterialSpinnerViewBinding implements ViewBinding {
     // absent view: detail, caret, guideline, then title.
     missingId: {
       id = R.id.detail_view;
-      MaterialTextView detailView = (MaterialTextView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialTextView detailView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (detailView == null) {
         break missingId;
       }
 
       id = R.id.dropdown_caret;
-      ImageView dropdownCaret = (ImageView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      ImageView dropdownCaret = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dropdownCaret == null) {
         break missingId;
       }
 
       id = R.id.halfway_point;
-      Guideline halfwayPoint = (Guideline) EdgeToEdgeBase.findChildViewById(id, rootView);
+      Guideline halfwayPoint = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (halfwayPoint == null) {
         break missingId;
       }
 
       id = R.id.title_view;
-      MaterialTextView titleView = (MaterialTextView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialTextView titleView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.activity.EdgeToEdgeBase;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -68,13 +68,13 @@ public final class MenuSheetItemBinding implements ViewBinding {
     // names the view that was not found.
     missingId: {
       id = R.id.item_text_view;
-      MaterialTextView itemTextView = (MaterialTextView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialTextView itemTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTextView == null) {
         break missingId;
       }
 
       id = R.id.menu_end_item;
-      ImageView menuEndItem = (ImageView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      ImageView menuEndItem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menuEndItem == null) {
         break missingId;
       }

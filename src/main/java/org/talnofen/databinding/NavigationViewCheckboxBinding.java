@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 
@@ -27,7 +26,7 @@ public final class NavigationViewCheckboxBinding implements ViewBinding {
     }
 
     public static NavigationViewCheckboxBinding bind(View view) {
-        MaterialCheckBox materialCheckBox = (MaterialCheckBox) SizeKt.findChildViewById(R.id.nav_view_item, view);
+        MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(view, R.id.nav_view_item);
         if (materialCheckBox != null) {
             // The cast throws ClassCastException when the bound view is not a LinearLayout, even
             // if the checkbox was found.

@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import eu.kanade.tachiyomi.widget.SortTextView;
 
@@ -27,7 +26,7 @@ public final class NavigationViewCheckedtextBinding implements ViewBinding {
     }
 
     public static NavigationViewCheckedtextBinding bind(View view) {
-        SortTextView sortTextView = (SortTextView) SizeKt.findChildViewById(R.id.nav_view_item, view);
+        SortTextView sortTextView = (SortTextView) ViewBindings.findChildViewById(view, R.id.nav_view_item);
         if (sortTextView != null) {
             // The cast throws ClassCastException when the bound view is not a LinearLayout.
             return new NavigationViewCheckedtextBinding((LinearLayout) view, sortTextView);

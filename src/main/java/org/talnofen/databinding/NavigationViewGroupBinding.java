@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import org.talnofen.R;
 
@@ -32,10 +31,10 @@ public final class NavigationViewGroupBinding implements ViewBinding {
         // i tracks the ID being looked up. If both views are absent, the exception names
         // expand_icon, since it is checked first.
         int i = R.id.expand_icon;
-        ImageView imageView = (ImageView) SizeKt.findChildViewById(R.id.expand_icon, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.expand_icon);
         if (imageView != null) {
             i = R.id.title;
-            TextView textView = (TextView) SizeKt.findChildViewById(R.id.title, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title);
             if (textView != null) {
                 return new NavigationViewGroupBinding((LinearLayout) view, imageView, textView);
             }

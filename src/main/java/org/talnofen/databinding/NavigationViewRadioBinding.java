@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import org.talnofen.R;
 
@@ -26,7 +25,7 @@ public final class NavigationViewRadioBinding implements ViewBinding {
     }
 
     public static NavigationViewRadioBinding bind(View view) {
-        RadioButton radioButton = (RadioButton) SizeKt.findChildViewById(R.id.nav_view_item, view);
+        RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, R.id.nav_view_item);
         if (radioButton != null) {
             // The cast throws ClassCastException when the bound view is not a LinearLayout.
             return new NavigationViewRadioBinding((LinearLayout) view, radioButton);

@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import eu.kanade.tachiyomi.widget.MaterialSpinnerView;
 
@@ -27,7 +26,7 @@ public final class NavigationViewSpinnerBinding implements ViewBinding {
     }
 
     public static NavigationViewSpinnerBinding bind(View view) {
-        MaterialSpinnerView materialSpinnerView = (MaterialSpinnerView) SizeKt.findChildViewById(R.id.nav_view_item, view);
+        MaterialSpinnerView materialSpinnerView = (MaterialSpinnerView) ViewBindings.findChildViewById(view, R.id.nav_view_item);
         if (materialSpinnerView != null) {
             // The cast throws ClassCastException when the bound view is not a FrameLayout.
             return new NavigationViewSpinnerBinding((FrameLayout) view, materialSpinnerView);

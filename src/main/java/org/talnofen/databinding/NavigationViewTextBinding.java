@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -34,10 +33,10 @@ public final class NavigationViewTextBinding implements ViewBinding {
         // The edit text is looked up before its wrapper. A layout missing both therefore reports
         // nav_view_item.
         int i = R.id.nav_view_item;
-        TachiyomiTextInputEditText tachiyomiTextInputEditText = (TachiyomiTextInputEditText) SizeKt.findChildViewById(R.id.nav_view_item, view);
+        TachiyomiTextInputEditText tachiyomiTextInputEditText = (TachiyomiTextInputEditText) ViewBindings.findChildViewById(view, R.id.nav_view_item);
         if (tachiyomiTextInputEditText != null) {
             i = R.id.nav_view_item_wrapper;
-            TextInputLayout textInputLayout = (TextInputLayout) SizeKt.findChildViewById(R.id.nav_view_item_wrapper, view);
+            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.nav_view_item_wrapper);
             if (textInputLayout != null) {
                 return new NavigationViewTextBinding((LinearLayout) view, tachiyomiTextInputEditText, textInputLayout);
             }

@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
@@ -56,28 +55,28 @@ public final class PrefAccountLoginBinding implements ViewBinding {
         // username, username_input. i holds the current ID, so the exception names the first
         // missing one in that order.
         int i = R.id.dialog_title;
-        TextView textView = (TextView) SizeKt.findChildViewById(R.id.dialog_title, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.dialog_title);
         if (textView != null) {
             i = R.id.login;
-            Button button = (Button) SizeKt.findChildViewById(R.id.login, view);
+            Button button = (Button) ViewBindings.findChildViewById(view, R.id.login);
             if (button != null) {
                 i = R.id.password;
-                TachiyomiTextInputEditText tachiyomiTextInputEditText2 = (TachiyomiTextInputEditText) SizeKt.findChildViewById(R.id.password, view);
+                TachiyomiTextInputEditText tachiyomiTextInputEditText2 = (TachiyomiTextInputEditText) ViewBindings.findChildViewById(view, R.id.password);
                 if (tachiyomiTextInputEditText2 != null) {
                     i = R.id.progress;
-                    LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) SizeKt.findChildViewById(R.id.progress, view);
+                    LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(view, R.id.progress);
                     if (linearProgressIndicator != null) {
                         i = R.id.url;
-                        TextInputEditText textInputEditText = (TextInputEditText) SizeKt.findChildViewById(R.id.url, view);
+                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.url);
                         if (textInputEditText != null) {
                             i = R.id.url_holder;
-                            TextInputLayout textInputLayout2 = (TextInputLayout) SizeKt.findChildViewById(R.id.url_holder, view);
+                            TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.url_holder);
                             if (textInputLayout2 != null) {
                                 i = R.id.username;
-                                TachiyomiTextInputEditText tachiyomiTextInputEditText3 = (TachiyomiTextInputEditText) SizeKt.findChildViewById(R.id.username, view);
+                                TachiyomiTextInputEditText tachiyomiTextInputEditText3 = (TachiyomiTextInputEditText) ViewBindings.findChildViewById(view, R.id.username);
                                 if (tachiyomiTextInputEditText3 != null) {
                                     i = R.id.username_input;
-                                    TextInputLayout textInputLayout3 = (TextInputLayout) SizeKt.findChildViewById(R.id.username_input, view);
+                                    TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.username_input);
                                     if (textInputLayout3 != null) {
                                         // The cast throws ClassCastException when the root is not
                                         // a LinearLayout, even after all children were found.

@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -38,18 +37,18 @@ public final class PrefTrackerItemBinding implements ViewBinding {
         // Here imageView2 holds checked_icon and imageView holds the platform icon. The
         // constructor receives them in that order, as checkedIcon then icon.
         int i = R.id.checked_icon;
-        ImageView imageView2 = (ImageView) SizeKt.findChildViewById(R.id.checked_icon, view);
+        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.checked_icon);
         if (imageView2 != null) {
             // A framework ID lookup works the same way, and a miss reports the framework resource
             // name.
             i = android.R.id.icon;
-            ImageView imageView = (ImageView) SizeKt.findChildViewById(android.R.id.icon, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, android.R.id.icon);
             if (imageView != null) {
                 i = R.id.logo_container;
-                MaterialCardView materialCardView = (MaterialCardView) SizeKt.findChildViewById(R.id.logo_container, view);
+                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.logo_container);
                 if (materialCardView != null) {
                     i = android.R.id.title;
-                    TextView textView = (TextView) SizeKt.findChildViewById(android.R.id.title, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, android.R.id.title);
                     if (textView != null) {
                         return new PrefTrackerItemBinding((LinearLayout) view, imageView2, imageView, materialCardView, textView);
                     }

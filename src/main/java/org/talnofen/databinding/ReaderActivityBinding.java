@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import androidx.activity.EdgeToEdgeBase;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -122,20 +122,20 @@ public final class ReaderActivityBinding implements ViewBinding {
     // missing view in that order.
     missingId: {
       id = R.id.app_bar;
-      FrameLayout appBar = (FrameLayout) EdgeToEdgeBase.findChildViewById(id, rootView);
+      FrameLayout appBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.brightness_overlay;
       // Kept as a plain View, so any view type is accepted here.
-      View brightnessOverlay = EdgeToEdgeBase.findChildViewById(id, rootView);
+      View brightnessOverlay = ViewBindings.findChildViewById(rootView, id);
       if (brightnessOverlay == null) {
         break missingId;
       }
 
       id = R.id.chapters_sheet;
-      View chaptersSheet = EdgeToEdgeBase.findChildViewById(id, rootView);
+      View chaptersSheet = ViewBindings.findChildViewById(rootView, id);
       if (chaptersSheet == null) {
         break missingId;
       }
@@ -144,31 +144,31 @@ public final class ReaderActivityBinding implements ViewBinding {
       ReaderChaptersSheetBinding binding_chaptersSheet = ReaderChaptersSheetBinding.bind(chaptersSheet);
 
       id = R.id.color_overlay;
-      ReaderColorFilterView colorOverlay = (ReaderColorFilterView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      ReaderColorFilterView colorOverlay = (ReaderColorFilterView) ViewBindings.findChildViewById(rootView, id);
       if (colorOverlay == null) {
         break missingId;
       }
 
       id = R.id.nav_layout;
-      FrameLayout navLayout = (FrameLayout) EdgeToEdgeBase.findChildViewById(id, rootView);
+      FrameLayout navLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (navLayout == null) {
         break missingId;
       }
 
       id = R.id.navigation_overlay;
-      ReaderNavigationOverlayView navigationOverlay = (ReaderNavigationOverlayView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      ReaderNavigationOverlayView navigationOverlay = (ReaderNavigationOverlayView) ViewBindings.findChildViewById(rootView, id);
       if (navigationOverlay == null) {
         break missingId;
       }
 
       id = R.id.page_number;
-      PageIndicatorTextView pageNumber = (PageIndicatorTextView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      PageIndicatorTextView pageNumber = (PageIndicatorTextView) ViewBindings.findChildViewById(rootView, id);
       if (pageNumber == null) {
         break missingId;
       }
 
       id = R.id.please_wait;
-      ProgressBar pleaseWait = (ProgressBar) EdgeToEdgeBase.findChildViewById(id, rootView);
+      ProgressBar pleaseWait = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pleaseWait == null) {
         break missingId;
       }
@@ -178,7 +178,7 @@ public final class ReaderActivityBinding implements ViewBinding {
       CoordinatorLayout readerLayout = (CoordinatorLayout) rootView;
 
       id = R.id.reader_nav;
-      View readerNav = EdgeToEdgeBase.findChildViewById(id, rootView);
+      View readerNav = ViewBindings.findChildViewById(rootView, id);
       if (readerNav == null) {
         break missingId;
       }
@@ -187,20 +187,20 @@ public final class ReaderActivityBinding implements ViewBinding {
       ReaderNavBinding binding_readerNav = ReaderNavBinding.bind(readerNav);
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.touch_view;
       // Kept as a plain View, like the brightness overlay.
-      View touchView = EdgeToEdgeBase.findChildViewById(id, rootView);
+      View touchView = ViewBindings.findChildViewById(rootView, id);
       if (touchView == null) {
         break missingId;
       }
 
       id = R.id.viewer_container;
-      FrameLayout viewerContainer = (FrameLayout) EdgeToEdgeBase.findChildViewById(id, rootView);
+      FrameLayout viewerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewerContainer == null) {
         break missingId;
       }

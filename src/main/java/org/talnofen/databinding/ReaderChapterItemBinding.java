@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.activity.EdgeToEdgeBase;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.talnofen.R;
 
@@ -91,37 +91,37 @@ public final class ReaderChapterItemBinding implements ViewBinding {
     // first missing one, from bookmark button through progress.
     missingId: {
       id = R.id.bookmark_button;
-      FrameLayout bookmarkButton = (FrameLayout) EdgeToEdgeBase.findChildViewById(id, rootView);
+      FrameLayout bookmarkButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bookmarkButton == null) {
         break missingId;
       }
 
       id = R.id.bookmark_image;
-      ImageView bookmarkImage = (ImageView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      ImageView bookmarkImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bookmarkImage == null) {
         break missingId;
       }
 
       id = R.id.chapter_language;
-      TextView chapterLanguage = (TextView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      TextView chapterLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chapterLanguage == null) {
         break missingId;
       }
 
       id = R.id.chapter_subtitle;
-      TextView chapterSubtitle = (TextView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      TextView chapterSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chapterSubtitle == null) {
         break missingId;
       }
 
       id = R.id.chapter_title;
-      TextView chapterTitle = (TextView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      TextView chapterTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chapterTitle == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) EdgeToEdgeBase.findChildViewById(id, rootView);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

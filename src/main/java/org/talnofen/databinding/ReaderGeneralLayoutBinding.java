@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.activity.EdgeToEdgeBase;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
@@ -108,13 +108,13 @@ public final class ReaderGeneralLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.always_show_chapter_transition;
-      MaterialSwitch alwaysShowChapterTransition = (MaterialSwitch) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSwitch alwaysShowChapterTransition = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (alwaysShowChapterTransition == null) {
         break missingId;
       }
 
       id = R.id.background_color;
-      MaterialSpinnerView backgroundColor = (MaterialSpinnerView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSpinnerView backgroundColor = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (backgroundColor == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class ReaderGeneralLayoutBinding implements ViewBinding {
       id = R.id.constraint_layout;
       // The field is a LinearLayout whatever its name suggests. The layout must declare this id on
       // a LinearLayout or the cast fails.
-      LinearLayout constraintLayout = (LinearLayout) EdgeToEdgeBase.findChildViewById(id, rootView);
+      LinearLayout constraintLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
@@ -132,31 +132,31 @@ public final class ReaderGeneralLayoutBinding implements ViewBinding {
       ReaderGeneralView filterBottomSheet = (ReaderGeneralView) rootView;
 
       id = R.id.fullscreen;
-      MaterialSwitch fullscreen = (MaterialSwitch) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSwitch fullscreen = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (fullscreen == null) {
         break missingId;
       }
 
       id = R.id.keepscreen;
-      MaterialSwitch keepscreen = (MaterialSwitch) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSwitch keepscreen = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (keepscreen == null) {
         break missingId;
       }
 
       id = R.id.rotation_mode;
-      MaterialSpinnerView rotationMode = (MaterialSpinnerView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSpinnerView rotationMode = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (rotationMode == null) {
         break missingId;
       }
 
       id = R.id.show_page_number;
-      MaterialSwitch showPageNumber = (MaterialSwitch) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSwitch showPageNumber = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (showPageNumber == null) {
         break missingId;
       }
 
       id = R.id.viewer_series;
-      MaterialSpinnerView viewerSeries = (MaterialSpinnerView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSpinnerView viewerSeries = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (viewerSeries == null) {
         break missingId;
       }

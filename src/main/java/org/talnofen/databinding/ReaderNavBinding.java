@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.activity.EdgeToEdgeBase;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import eu.kanade.tachiyomi.ui.reader.ReaderNavView;
 import eu.kanade.tachiyomi.ui.reader.ReaderSlider;
@@ -107,25 +107,25 @@ public final class ReaderNavBinding implements ViewBinding {
       id = R.id.left_chapter;
       // The cast runs only on a non-null result. A view of another type under this id throws
       // ClassCastException instead of being reported as missing.
-      ImageButton leftChapter = (ImageButton) EdgeToEdgeBase.findChildViewById(id, rootView);
+      ImageButton leftChapter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (leftChapter == null) {
         break missingId;
       }
 
       id = R.id.left_page_text;
-      TextView leftPageText = (TextView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      TextView leftPageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leftPageText == null) {
         break missingId;
       }
 
       id = R.id.left_progress;
-      ProgressBar leftProgress = (ProgressBar) EdgeToEdgeBase.findChildViewById(id, rootView);
+      ProgressBar leftProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (leftProgress == null) {
         break missingId;
       }
 
       id = R.id.page_seekbar;
-      ReaderSlider pageSeekbar = (ReaderSlider) EdgeToEdgeBase.findChildViewById(id, rootView);
+      ReaderSlider pageSeekbar = (ReaderSlider) ViewBindings.findChildViewById(rootView, id);
       if (pageSeekbar == null) {
         break missingId;
       }
@@ -135,25 +135,25 @@ public final class ReaderNavBinding implements ViewBinding {
       ReaderNavView readerNav = (ReaderNavView) rootView;
 
       id = R.id.reader_seekbar;
-      LinearLayout readerSeekbar = (LinearLayout) EdgeToEdgeBase.findChildViewById(id, rootView);
+      LinearLayout readerSeekbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (readerSeekbar == null) {
         break missingId;
       }
 
       id = R.id.right_chapter;
-      ImageButton rightChapter = (ImageButton) EdgeToEdgeBase.findChildViewById(id, rootView);
+      ImageButton rightChapter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (rightChapter == null) {
         break missingId;
       }
 
       id = R.id.right_page_text;
-      TextView rightPageText = (TextView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      TextView rightPageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightPageText == null) {
         break missingId;
       }
 
       id = R.id.right_progress;
-      ProgressBar rightProgress = (ProgressBar) EdgeToEdgeBase.findChildViewById(id, rootView);
+      ProgressBar rightProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (rightProgress == null) {
         break missingId;
       }

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.EdgeToEdgeBase;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
@@ -170,37 +170,37 @@ public final class ReaderPagedLayoutBinding implements ViewBinding {
       id = R.id.crop_borders;
       // A view found under this id but of another class fails on the cast with ClassCastException,
       // not with the missing-view message.
-      MaterialSwitch cropBorders = (MaterialSwitch) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSwitch cropBorders = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (cropBorders == null) {
         break missingId;
       }
 
       id = R.id.crop_borders_webtoon;
-      MaterialSwitch cropBordersWebtoon = (MaterialSwitch) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSwitch cropBordersWebtoon = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (cropBordersWebtoon == null) {
         break missingId;
       }
 
       id = R.id.double_page_gap;
-      MaterialSpinnerView doublePageGap = (MaterialSpinnerView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSpinnerView doublePageGap = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (doublePageGap == null) {
         break missingId;
       }
 
       id = R.id.double_page_rotate_to_fit;
-      MaterialSwitch doublePageRotateToFit = (MaterialSwitch) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSwitch doublePageRotateToFit = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (doublePageRotateToFit == null) {
         break missingId;
       }
 
       id = R.id.double_page_rotate_to_fit_invert;
-      MaterialSwitch doublePageRotateToFitInvert = (MaterialSwitch) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSwitch doublePageRotateToFitInvert = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (doublePageRotateToFitInvert == null) {
         break missingId;
       }
 
       id = R.id.extend_past_cutout;
-      MaterialSpinnerView extendPastCutout = (MaterialSpinnerView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSpinnerView extendPastCutout = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (extendPastCutout == null) {
         break missingId;
       }
@@ -210,97 +210,97 @@ public final class ReaderPagedLayoutBinding implements ViewBinding {
       ReaderPagedView filterBottomSheet = (ReaderPagedView) rootView;
 
       id = R.id.invert_double_pages;
-      MaterialSwitch invertDoublePages = (MaterialSwitch) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSwitch invertDoublePages = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (invertDoublePages == null) {
         break missingId;
       }
 
       id = R.id.landscape_zoom;
-      MaterialSwitch landscapeZoom = (MaterialSwitch) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSwitch landscapeZoom = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (landscapeZoom == null) {
         break missingId;
       }
 
       id = R.id.navigate_pan;
-      MaterialSwitch navigatePan = (MaterialSwitch) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSwitch navigatePan = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (navigatePan == null) {
         break missingId;
       }
 
       id = R.id.page_layout;
-      MaterialSpinnerView pageLayout = (MaterialSpinnerView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSpinnerView pageLayout = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (pageLayout == null) {
         break missingId;
       }
 
       id = R.id.page_transitions;
-      MaterialSwitch pageTransitions = (MaterialSwitch) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSwitch pageTransitions = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (pageTransitions == null) {
         break missingId;
       }
 
       id = R.id.pager_invert;
-      MaterialSpinnerView pagerInvert = (MaterialSpinnerView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSpinnerView pagerInvert = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (pagerInvert == null) {
         break missingId;
       }
 
       id = R.id.pager_nav;
-      MaterialSpinnerView pagerNav = (MaterialSpinnerView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSpinnerView pagerNav = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (pagerNav == null) {
         break missingId;
       }
 
       id = R.id.scale_type;
-      MaterialSpinnerView scaleType = (MaterialSpinnerView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSpinnerView scaleType = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (scaleType == null) {
         break missingId;
       }
 
       id = R.id.webtoon_enable_zoom_out;
-      MaterialSwitch webtoonEnableZoomOut = (MaterialSwitch) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSwitch webtoonEnableZoomOut = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (webtoonEnableZoomOut == null) {
         break missingId;
       }
 
       id = R.id.webtoon_invert;
-      MaterialSpinnerView webtoonInvert = (MaterialSpinnerView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSpinnerView webtoonInvert = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (webtoonInvert == null) {
         break missingId;
       }
 
       id = R.id.webtoon_invert_double_pages;
-      MaterialSwitch webtoonInvertDoublePages = (MaterialSwitch) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSwitch webtoonInvertDoublePages = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (webtoonInvertDoublePages == null) {
         break missingId;
       }
 
       id = R.id.webtoon_nav;
-      MaterialSpinnerView webtoonNav = (MaterialSpinnerView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSpinnerView webtoonNav = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (webtoonNav == null) {
         break missingId;
       }
 
       id = R.id.webtoon_page_layout;
-      MaterialSpinnerView webtoonPageLayout = (MaterialSpinnerView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSpinnerView webtoonPageLayout = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (webtoonPageLayout == null) {
         break missingId;
       }
 
       id = R.id.webtoon_page_transitions;
-      MaterialSwitch webtoonPageTransitions = (MaterialSwitch) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSwitch webtoonPageTransitions = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (webtoonPageTransitions == null) {
         break missingId;
       }
 
       id = R.id.webtoon_side_padding;
-      MaterialSpinnerView webtoonSidePadding = (MaterialSpinnerView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSpinnerView webtoonSidePadding = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (webtoonSidePadding == null) {
         break missingId;
       }
 
       id = R.id.zoom_start;
-      MaterialSpinnerView zoomStart = (MaterialSpinnerView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialSpinnerView zoomStart = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (zoomStart == null) {
         break missingId;
       }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.EdgeToEdgeBase;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.talnofen.R;
 
@@ -77,25 +77,25 @@ public final class ReaderTransitionViewBinding implements ViewBinding {
     // lower_text, upper_text, warning and warning_text, in that order.
     missingId: {
       id = R.id.lower_text;
-      TextView lowerText = (TextView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      TextView lowerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lowerText == null) {
         break missingId;
       }
 
       id = R.id.upper_text;
-      TextView upperText = (TextView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      TextView upperText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (upperText == null) {
         break missingId;
       }
 
       id = R.id.warning;
-      LinearLayout warning = (LinearLayout) EdgeToEdgeBase.findChildViewById(id, rootView);
+      LinearLayout warning = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (warning == null) {
         break missingId;
       }
 
       id = R.id.warning_text;
-      TextView warningText = (TextView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      TextView warningText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (warningText == null) {
         break missingId;
       }

@@ -7,8 +7,7 @@ import android.widget.ImageButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -41,16 +40,16 @@ public final class RoundedCategoryHopperBinding implements ViewBinding {
         // Lookups run category_button, category_hopper_layout, down_category, up_category. i holds
         // the current ID, so the exception names the first missing one.
         int i = R.id.category_button;
-        ImageButton imageButton = (ImageButton) SizeKt.findChildViewById(R.id.category_button, view);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.category_button);
         if (imageButton != null) {
             i = R.id.category_hopper_layout;
-            ConstraintLayout constraintLayout = (ConstraintLayout) SizeKt.findChildViewById(R.id.category_hopper_layout, view);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.category_hopper_layout);
             if (constraintLayout != null) {
                 i = R.id.down_category;
-                ImageButton imageButton2 = (ImageButton) SizeKt.findChildViewById(R.id.down_category, view);
+                ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, R.id.down_category);
                 if (imageButton2 != null) {
                     i = R.id.up_category;
-                    ImageButton imageButton3 = (ImageButton) SizeKt.findChildViewById(R.id.up_category, view);
+                    ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(view, R.id.up_category);
                     if (imageButton3 != null) {
                         // The cast throws ClassCastException when the root is not a
                         // MaterialCardView.

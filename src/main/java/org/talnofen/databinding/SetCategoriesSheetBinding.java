@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -103,43 +102,43 @@ public final class SetCategoriesSheetBinding implements ViewBinding {
     // names that id. Ids after it are not checked.
     missingId: {
       id = R.id.add_to_categories_button;
-      MaterialButton addToCategoriesButton = (MaterialButton) SizeKt.findChildViewById(id, rootView);
+      MaterialButton addToCategoriesButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (addToCategoriesButton == null) {
         break missingId;
       }
 
       id = R.id.bottom_divider;
-      View bottomDivider = SizeKt.findChildViewById(id, rootView);
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
       id = R.id.button_layout;
-      ConstraintLayout buttonLayout = (ConstraintLayout) SizeKt.findChildViewById(id, rootView);
+      ConstraintLayout buttonLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
       id = R.id.cancel_button;
-      MaterialButton cancelButton = (MaterialButton) SizeKt.findChildViewById(id, rootView);
+      MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.category_recycler_view;
-      RecyclerView categoryRecyclerView = (RecyclerView) SizeKt.findChildViewById(id, rootView);
+      RecyclerView categoryRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (categoryRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = SizeKt.findChildViewById(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.new_category_button;
-      MaterialButton newCategoryButton = (MaterialButton) SizeKt.findChildViewById(id, rootView);
+      MaterialButton newCategoryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (newCategoryButton == null) {
         break missingId;
       }
@@ -150,13 +149,13 @@ public final class SetCategoriesSheetBinding implements ViewBinding {
       ConstraintLayout sourceFilterSheet = (ConstraintLayout) rootView;
 
       id = R.id.title_layout;
-      ConstraintLayout titleLayout = (ConstraintLayout) SizeKt.findChildViewById(id, rootView);
+      ConstraintLayout titleLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      MaterialTextView toolbarTitle = (MaterialTextView) SizeKt.findChildViewById(id, rootView);
+      MaterialTextView toolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import org.talnofen.R;
 
@@ -74,19 +73,19 @@ public final class SettingsSearchControllerCardBinding implements ViewBinding {
     missingId: {
       // Only these three ids are looked up. The first null one is named in the error.
       id = R.id.search_result_pref_breadcrumb;
-      TextView searchResultPrefBreadcrumb = (TextView) SizeKt.findChildViewById(id, rootView);
+      TextView searchResultPrefBreadcrumb = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchResultPrefBreadcrumb == null) {
         break missingId;
       }
 
       id = R.id.search_result_pref_summary;
-      TextView searchResultPrefSummary = (TextView) SizeKt.findChildViewById(id, rootView);
+      TextView searchResultPrefSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchResultPrefSummary == null) {
         break missingId;
       }
 
       id = R.id.search_result_pref_title;
-      TextView searchResultPrefTitle = (TextView) SizeKt.findChildViewById(id, rootView);
+      TextView searchResultPrefTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchResultPrefTitle == null) {
         break missingId;
       }

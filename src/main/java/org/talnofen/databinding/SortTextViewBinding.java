@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.activity.EdgeToEdgeBase;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -69,13 +69,13 @@ public final class SortTextViewBinding implements ViewBinding {
     // sort_image_view.
     missingId: {
       id = R.id.sort_image_view;
-      ImageView sortImageView = (ImageView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      ImageView sortImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sortImageView == null) {
         break missingId;
       }
 
       id = R.id.text_view;
-      MaterialTextView textView = (MaterialTextView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

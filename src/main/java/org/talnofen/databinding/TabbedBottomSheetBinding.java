@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import androidx.activity.EdgeToEdgeBase;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -84,7 +84,7 @@ public final class TabbedBottomSheetBinding implements ViewBinding {
     // is left naming it.
     missingId: {
       id = R.id.menu;
-      ImageButton menu = (ImageButton) EdgeToEdgeBase.findChildViewById(id, rootView);
+      ImageButton menu = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }
@@ -92,19 +92,19 @@ public final class TabbedBottomSheetBinding implements ViewBinding {
       id = R.id.pager;
       // A view under this id that is not a MeasuredViewPager throws ClassCastException rather than
       // the missing-view error.
-      MeasuredViewPager pager = (MeasuredViewPager) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MeasuredViewPager pager = (MeasuredViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) EdgeToEdgeBase.findChildViewById(id, rootView);
+      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.tabs_constraint;
-      ConstraintLayout tabsConstraint = (ConstraintLayout) EdgeToEdgeBase.findChildViewById(id, rootView);
+      ConstraintLayout tabsConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabsConstraint == null) {
         break missingId;
       }

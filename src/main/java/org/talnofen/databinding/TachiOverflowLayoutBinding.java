@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -102,7 +101,7 @@ public final class TachiOverflowLayoutBinding implements ViewBinding {
     // unchecked.
     missingId: {
       id = R.id.about_item;
-      MenuSheetItemView aboutItem = (MenuSheetItemView) SizeKt.findChildViewById(id, rootView);
+      MenuSheetItemView aboutItem = (MenuSheetItemView) ViewBindings.findChildViewById(rootView, id);
       if (aboutItem == null) {
         break missingId;
       }
@@ -110,55 +109,55 @@ public final class TachiOverflowLayoutBinding implements ViewBinding {
       id = R.id.divider;
       // divider is taken as a plain View, so no cast can fail for it. The same holds for
       // touchOutside.
-      View divider = SizeKt.findChildViewById(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.help_item;
-      MenuSheetItemView helpItem = (MenuSheetItemView) SizeKt.findChildViewById(id, rootView);
+      MenuSheetItemView helpItem = (MenuSheetItemView) ViewBindings.findChildViewById(rootView, id);
       if (helpItem == null) {
         break missingId;
       }
 
       id = R.id.incognito_mode_item;
-      MenuSheetItemView incognitoModeItem = (MenuSheetItemView) SizeKt.findChildViewById(id, rootView);
+      MenuSheetItemView incognitoModeItem = (MenuSheetItemView) ViewBindings.findChildViewById(rootView, id);
       if (incognitoModeItem == null) {
         break missingId;
       }
 
       id = R.id.overflow_card_view;
-      MaterialCardView overflowCardView = (MaterialCardView) SizeKt.findChildViewById(id, rootView);
+      MaterialCardView overflowCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (overflowCardView == null) {
         break missingId;
       }
 
       id = R.id.overflow_menu_layout;
-      ConstraintLayout overflowMenuLayout = (ConstraintLayout) SizeKt.findChildViewById(id, rootView);
+      ConstraintLayout overflowMenuLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (overflowMenuLayout == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      NestedScrollView scrollView = (NestedScrollView) SizeKt.findChildViewById(id, rootView);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.settings_item;
-      MenuSheetItemView settingsItem = (MenuSheetItemView) SizeKt.findChildViewById(id, rootView);
+      MenuSheetItemView settingsItem = (MenuSheetItemView) ViewBindings.findChildViewById(rootView, id);
       if (settingsItem == null) {
         break missingId;
       }
 
       id = R.id.stats_item;
-      MenuSheetItemView statsItem = (MenuSheetItemView) SizeKt.findChildViewById(id, rootView);
+      MenuSheetItemView statsItem = (MenuSheetItemView) ViewBindings.findChildViewById(rootView, id);
       if (statsItem == null) {
         break missingId;
       }
 
       id = R.id.touch_outside;
-      View touchOutside = SizeKt.findChildViewById(id, rootView);
+      View touchOutside = ViewBindings.findChildViewById(rootView, id);
       if (touchOutside == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -123,37 +122,37 @@ public final class ThemeItemBinding implements ViewBinding {
     // in the error.
     missingId: {
       id = R.id.checkbox;
-      ImageView checkbox = (ImageView) SizeKt.findChildViewById(id, rootView);
+      ImageView checkbox = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.theme_accented_button;
-      ImageView themeAccentedButton = (ImageView) SizeKt.findChildViewById(id, rootView);
+      ImageView themeAccentedButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (themeAccentedButton == null) {
         break missingId;
       }
 
       id = R.id.theme_app_bar_text;
-      ImageView themeAppBarText = (ImageView) SizeKt.findChildViewById(id, rootView);
+      ImageView themeAppBarText = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (themeAppBarText == null) {
         break missingId;
       }
 
       id = R.id.theme_bottom_bar;
-      ConstraintLayout themeBottomBar = (ConstraintLayout) SizeKt.findChildViewById(id, rootView);
+      ConstraintLayout themeBottomBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (themeBottomBar == null) {
         break missingId;
       }
 
       id = R.id.theme_card_view;
-      MaterialCardView themeCardView = (MaterialCardView) SizeKt.findChildViewById(id, rootView);
+      MaterialCardView themeCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (themeCardView == null) {
         break missingId;
       }
 
       id = R.id.theme_hero_image;
-      ImageView themeHeroImage = (ImageView) SizeKt.findChildViewById(id, rootView);
+      ImageView themeHeroImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (themeHeroImage == null) {
         break missingId;
       }
@@ -161,62 +160,62 @@ public final class ThemeItemBinding implements ViewBinding {
       // Ids with a numeric suffix map to names without the underscore: theme_item_1 becomes
       // themeItem1, and theme_secondary_text_2 becomes themeSecondaryText2.
       id = R.id.theme_item_1;
-      ImageView themeItem1 = (ImageView) SizeKt.findChildViewById(id, rootView);
+      ImageView themeItem1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (themeItem1 == null) {
         break missingId;
       }
 
       id = R.id.theme_item_2;
-      ImageView themeItem2 = (ImageView) SizeKt.findChildViewById(id, rootView);
+      ImageView themeItem2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (themeItem2 == null) {
         break missingId;
       }
 
       id = R.id.theme_item_3;
-      ImageView themeItem3 = (ImageView) SizeKt.findChildViewById(id, rootView);
+      ImageView themeItem3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (themeItem3 == null) {
         break missingId;
       }
 
       id = R.id.theme_layout;
-      ConstraintLayout themeLayout = (ConstraintLayout) SizeKt.findChildViewById(id, rootView);
+      ConstraintLayout themeLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (themeLayout == null) {
         break missingId;
       }
 
       id = R.id.theme_name_text;
-      MaterialTextView themeNameText = (MaterialTextView) SizeKt.findChildViewById(id, rootView);
+      MaterialTextView themeNameText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (themeNameText == null) {
         break missingId;
       }
 
       id = R.id.theme_primary_text;
-      ImageView themePrimaryText = (ImageView) SizeKt.findChildViewById(id, rootView);
+      ImageView themePrimaryText = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (themePrimaryText == null) {
         break missingId;
       }
 
       id = R.id.theme_secondary_text;
-      ImageView themeSecondaryText = (ImageView) SizeKt.findChildViewById(id, rootView);
+      ImageView themeSecondaryText = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (themeSecondaryText == null) {
         break missingId;
       }
 
       id = R.id.theme_secondary_text_2;
-      ImageView themeSecondaryText2 = (ImageView) SizeKt.findChildViewById(id, rootView);
+      ImageView themeSecondaryText2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (themeSecondaryText2 == null) {
         break missingId;
       }
 
       id = R.id.theme_selected;
       // themeSelected is taken as any View, so no cast can fail for it.
-      View themeSelected = SizeKt.findChildViewById(id, rootView);
+      View themeSelected = ViewBindings.findChildViewById(rootView, id);
       if (themeSelected == null) {
         break missingId;
       }
 
       id = R.id.theme_toolbar;
-      FrameLayout themeToolbar = (FrameLayout) SizeKt.findChildViewById(id, rootView);
+      FrameLayout themeToolbar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (themeToolbar == null) {
         break missingId;
       }

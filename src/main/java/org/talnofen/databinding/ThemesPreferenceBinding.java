@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import coil3.size.SizeKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -75,25 +74,25 @@ public final class ThemesPreferenceBinding implements ViewBinding {
     // Lookups run in this order and stop at the first absent id, which the error names.
     missingId: {
       id = R.id.dark_theme;
-      MaterialTextView darkTheme = (MaterialTextView) SizeKt.findChildViewById(id, rootView);
+      MaterialTextView darkTheme = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (darkTheme == null) {
         break missingId;
       }
 
       id = R.id.light_theme;
-      MaterialTextView lightTheme = (MaterialTextView) SizeKt.findChildViewById(id, rootView);
+      MaterialTextView lightTheme = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (lightTheme == null) {
         break missingId;
       }
 
       id = R.id.theme_recycler;
-      RecyclerView themeRecycler = (RecyclerView) SizeKt.findChildViewById(id, rootView);
+      RecyclerView themeRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (themeRecycler == null) {
         break missingId;
       }
 
       id = R.id.theme_recycler_dark;
-      RecyclerView themeRecyclerDark = (RecyclerView) SizeKt.findChildViewById(id, rootView);
+      RecyclerView themeRecyclerDark = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (themeRecyclerDark == null) {
         break missingId;
       }

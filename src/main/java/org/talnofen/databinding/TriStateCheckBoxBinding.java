@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.activity.EdgeToEdgeBase;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -68,13 +68,13 @@ public final class TriStateCheckBoxBinding implements ViewBinding {
     // text_view is searched before tri_state_box. If both are missing, the error names text_view.
     missingId: {
       id = R.id.text_view;
-      MaterialTextView textView = (MaterialTextView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.tri_state_box;
-      ImageView triStateBox = (ImageView) EdgeToEdgeBase.findChildViewById(id, rootView);
+      ImageView triStateBox = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (triStateBox == null) {
         break missingId;
       }

@@ -1,0 +1,8 @@
+package eu.kanade.tachiyomi.ui.library.display
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+/** The library's category options. */
+class LibraryCategoryView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs)
