@@ -1,6 +1,6 @@
 """Does the Android part of the build that Maven has no plug-in for.
 
-Unzips the classes of each AAR that maven-dependency-plugin unpacked, links the app's resources with
+Unzips the classes of each AAR that maven-dependency-plugin copied to target/aar, links the app's resources with
 the libraries' ones through Debian's aapt (R classes and a resource APK), and tells Robolectric where
 they are. aapt v1 rejects some newer forms in the library resources; a copy of them is rewritten first.
 Usage: python3 scripts/android_resources.py PROJECT_DIR
@@ -41,6 +41,8 @@ def rewrite(path, macros):
         text = re.sub(r'<macro name="[^"]+">[^<]*</macro>', '', text)
         text = re.sub(r'<dimen name="([^"]+)">(-?[0-9.]+)</dimen>', r'<item name="\1" type="dimen" format="float">\2</item>', text)
         text = re.sub(r'<dimen name="([^"]+)">([0-9.]+%)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', text)
+        # aapt's framework has no android:lStar; a local attr keeps androidx.core's R field
+        # ColorStateListItem_android_lStar, and the library falls back to its own lStar.
         text = text.replace('<attr name="android:lStar"/>', '<attr name="android_lStar" format="float"/>')
         text = re.sub(r'<declare-styleable[^>]*>.*?</declare-styleable>', lambda m: unique_attrs(m.group(0)), text, flags=re.S)
     else:
