@@ -20,7 +20,7 @@ import java.lang.reflect.Modifier
 /** Inflates every binding with the app's theme and checks that each view it binds is there, with its type. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Tachiyomi)
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Material3_DayNight_NoActionBar)
     private val inflater = LayoutInflater.from(context)
 
     private fun assertBound(binding: ViewBinding) {
