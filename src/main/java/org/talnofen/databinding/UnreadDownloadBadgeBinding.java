@@ -1,13 +1,9 @@
 package org.talnofen.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
-
-import org.talnofen.R;
 
 /**
  * Binding for the unread and download badge of a library item; its callers use only the root.
@@ -24,22 +20,7 @@ public final class UnreadDownloadBadgeBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static UnreadDownloadBadgeBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static UnreadDownloadBadgeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.unread_download_badge, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
     public static UnreadDownloadBadgeBinding bind(View rootView2) {
-        if (rootView2 == null) {
-            throw new NullPointerException("rootView");
-        }
         return new UnreadDownloadBadgeBinding((LinearLayout) rootView2);
     }
 }

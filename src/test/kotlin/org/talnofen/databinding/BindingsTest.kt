@@ -35,7 +35,7 @@ class BindingsTest {
     }
 
     @Test
-    fun libraryScreen() {
+    fun everyBindingFindsItsViews() {
         listOf(
             LibraryControllerBinding.inflate(inflater), LibraryGridRecyclerBinding.inflate(inflater),
             LibraryCategoryHeaderItemBinding.inflate(inflater), LibraryCategoryLayoutBinding.inflate(inflater),
@@ -45,41 +45,17 @@ class BindingsTest {
             MangaHeaderItemBinding.inflate(inflater), InLibraryBadgeBinding.inflate(inflater),
             RoundedCategoryHopperBinding.inflate(inflater), MaterialFastscrollBinding.inflate(inflater, FrameLayout(context)),
             CommonViewEmptyBinding.inflate(inflater),
-        ).forEach(::assertBound)
-    }
-
-    @Test
-    fun reader() {
-        listOf(
             ReaderActivityBinding.inflate(inflater), ReaderChaptersSheetBinding.inflate(inflater),
             ReaderChapterItemBinding.inflate(inflater), ReaderColorFilterBinding.inflate(inflater),
             ReaderGeneralLayoutBinding.inflate(inflater), ReaderNavBinding.inflate(inflater),
             ReaderPagedLayoutBinding.inflate(inflater), ReaderTransitionViewBinding.inflate(inflater),
-        ).forEach(::assertBound)
-    }
-
-    @Test
-    fun categories() {
-        listOf(
             CategoriesControllerBinding.inflate(inflater), CategoriesItemBinding.inflate(inflater),
             AddCategoryItemBinding.inflate(inflater), CatergoryTextViewBinding.inflate(inflater),
             MangaCategoryDialogBinding.inflate(inflater), SetCategoriesSheetBinding.inflate(inflater),
-        ).forEach(::assertBound)
-    }
-
-    @Test
-    fun settings() {
-        listOf(
             PrefAccountLoginBinding.inflate(inflater), PrefTrackerItemBinding.inflate(inflater),
             PrefWidgetImageviewBinding.inflate(inflater), PreferenceWidgetMaterialSwitchBinding.inflate(inflater),
             ThemeItemBinding.inflate(inflater), ThemesPreferenceBinding.inflate(inflater),
             SettingsSearchControllerBinding.inflate(inflater), SettingsSearchControllerCardBinding.inflate(inflater),
-        ).forEach(::assertBound)
-    }
-
-    @Test
-    fun menusSheetsAndDialogs() {
-        listOf(
             BottomMenuSheetBinding.inflate(inflater), MenuSheetItemBinding.inflate(inflater),
             TabbedBottomSheetBinding.inflate(inflater), TachiOverflowLayoutBinding.inflate(inflater),
             CustomDialogTitleMessageBinding.inflate(inflater), DialogQuadstateBinding.inflate(inflater),
