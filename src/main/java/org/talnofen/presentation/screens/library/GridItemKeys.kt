@@ -10,7 +10,7 @@ import org.talnofen.domain.manga.LibraryMangaItem
 class GridItemKeys(private val item: LibraryCategoryItem, private val classId: Int) :
     (Int, Any) -> String {
     override fun invoke(index: Int, value: Any): String = when (classId) {
-        0 -> "grid-row-${item.categoryItem.id}$index-"
+        0 -> "grid-row-${item.categoryItem.id}-$index"
         1, 2 -> {
             // Here value must be a LibraryMangaItem, or the cast throws.
             val libraryItem = value as LibraryMangaItem
