@@ -46,7 +46,7 @@ class ColumnHeaderLambda(val classId:Int): Function2<Any?, Any?, Any?> {
                 // The body runs only when shouldExecute allows it; when the low two bits of the
                 // changed flags equal 2 and the composer may skip, skipToGroupEnd keeps the
                 // previously emitted output instead.
-                if (impl.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
+                if (impl.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     IconKt.Icon_ww6aTOc(EdgeToEdgeBase.getClose(), SizeKt.size_3ABfNKs(companion, 28.0f),
                         (impl.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurface, impl, 432, 0)
                 } else {
@@ -113,31 +113,31 @@ class ColumnHeaderLambda(val classId:Int): Function2<Any?, Any?, Any?> {
                 val intValue = p2 as Int
                 // This body emits nothing. The flag check still runs so the group is skipped when
                 // allowed.
-                if (!impl.shouldExecute(intValue and 1, (intValue and 3) != 2)) impl.skipToGroupEnd()
+                if (!impl.shouldExecute((intValue and 3) != 2, intValue and 1)) impl.skipToGroupEnd()
                 Unit
             }
             12 -> {
                 val impl = p1 as ComposerImpl
                 val intValue = p2 as Int
-                if (!impl.shouldExecute(intValue and 1, (intValue and 3) != 2)) impl.skipToGroupEnd()
+                if (!impl.shouldExecute((intValue and 3) != 2, intValue and 1)) impl.skipToGroupEnd()
                 Unit
             }
             13 -> {
                 val impl = p1 as ComposerImpl
                 val intValue = p2 as Int
-                if (!impl.shouldExecute(intValue and 1, (intValue and 3) != 2)) impl.skipToGroupEnd()
+                if (!impl.shouldExecute((intValue and 3) != 2, intValue and 1)) impl.skipToGroupEnd()
                 Unit
             }
             14 -> {
                 val impl = p1 as ComposerImpl
                 val intValue = p2 as Int
-                if (!impl.shouldExecute(intValue and 1, (intValue and 3) != 2)) impl.skipToGroupEnd()
+                if (!impl.shouldExecute((intValue and 3) != 2, intValue and 1)) impl.skipToGroupEnd()
                 Unit
             }
             15 -> {
                 val impl = p1 as ComposerImpl
                 val intValue = p2 as Int
-                if (impl.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
+                if (impl.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // Every argument is a placeholder, and the flag value tells the callee to use
                     // its own defaults.
                     BottomSheetDefaults.DragHandle_lgZ2HuY(null, 0.0f, 0.0f, null, 0L, impl, 196608)
@@ -149,7 +149,7 @@ class ColumnHeaderLambda(val classId:Int): Function2<Any?, Any?, Any?> {
             16 -> {
                 val impl = p1 as ComposerImpl
                 val intValue = p2 as Int
-                if (impl.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
+                if (impl.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     BottomSheetDefaults.DragHandle_lgZ2HuY(null, 0.0f, 0.0f, null, 0L, impl, 196608)
                 } else {
                     impl.skipToGroupEnd()
@@ -159,43 +159,43 @@ class ColumnHeaderLambda(val classId:Int): Function2<Any?, Any?, Any?> {
             17 -> {
                 val impl = p1 as ComposerImpl
                 val intValue = p2 as Int
-                if (!impl.shouldExecute(intValue and 1, (intValue and 3) != 2)) impl.skipToGroupEnd()
+                if (!impl.shouldExecute((intValue and 3) != 2, intValue and 1)) impl.skipToGroupEnd()
                 Unit
             }
             18 -> {
                 val impl = p1 as ComposerImpl
                 val intValue = p2 as Int
-                if (!impl.shouldExecute(intValue and 1, (intValue and 3) != 2)) impl.skipToGroupEnd()
+                if (!impl.shouldExecute((intValue and 3) != 2, intValue and 1)) impl.skipToGroupEnd()
                 Unit
             }
             19 -> {
                 val impl = p1 as ComposerImpl
                 val intValue = p2 as Int
-                if (!impl.shouldExecute(intValue and 1, (intValue and 3) != 2)) impl.skipToGroupEnd()
+                if (!impl.shouldExecute((intValue and 3) != 2, intValue and 1)) impl.skipToGroupEnd()
                 Unit
             }
             20 -> {
                 val impl = p1 as ComposerImpl
                 val intValue = p2 as Int
-                if (!impl.shouldExecute(intValue and 1, (intValue and 3) != 2)) impl.skipToGroupEnd()
+                if (!impl.shouldExecute((intValue and 3) != 2, intValue and 1)) impl.skipToGroupEnd()
                 Unit
             }
             21 -> {
                 val impl = p1 as ComposerImpl
                 val intValue = p2 as Int
-                if (!impl.shouldExecute(intValue and 1, (intValue and 3) != 2)) impl.skipToGroupEnd()
+                if (!impl.shouldExecute((intValue and 3) != 2, intValue and 1)) impl.skipToGroupEnd()
                 Unit
             }
             22 -> {
                 val impl = p1 as ComposerImpl
                 val intValue = p2 as Int
-                if (!impl.shouldExecute(intValue and 1, (intValue and 3) != 2)) impl.skipToGroupEnd()
+                if (!impl.shouldExecute((intValue and 3) != 2, intValue and 1)) impl.skipToGroupEnd()
                 Unit
             }
             23 -> {
                 val impl = p1 as ComposerImpl
                 val intValue = p2 as Int
-                if (impl.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
+                if (impl.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // Centered box sized like a small icon button
                     val size = IconButtonDefaults.`smallContainerSize_N_wlBFI$default`()
                     val modifier = SizeKt.size_VpY3zN4(companion, DpSize.getWidth_D9Ej5fM(size),

@@ -58,7 +58,7 @@ class SliderLambda1(
                 val changed = third as Int
                 // The body runs only when the composer says it must. Otherwise the group is
                 // skipped and the earlier output is kept.
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val text: String
                     // Each string choice sits in its own replace group, so toggling `flag` swaps
                     // the group instead of reusing the other one's slots.
@@ -115,7 +115,7 @@ class SliderLambda1(
                 val list = this.payload as PersistentList<Pair<String, String>>
                 val composer = second as ComposerImpl
                 val changed = third as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // A stat is drawn for each pair, in list order, with the same `flag`. An empty
                     // list draws nothing.
                     for (pair in list) {

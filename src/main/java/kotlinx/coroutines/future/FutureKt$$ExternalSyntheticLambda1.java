@@ -125,7 +125,7 @@ public final class FutureKt$$ExternalSyntheticLambda1 implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 // When shouldExecute says no, the group is skipped and the previous output stays
                 // in place. The same check guards the other composable cases.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ((Scene) this.f$0).getContent().invoke(composer, Integer.valueOf(0));
                 } else {
                     composer.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class FutureKt$$ExternalSyntheticLambda1 implements Function2 {
             case 3: {
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconKt.Icon_ww6aTOc(Preconditions.getCancel(), null, ((ThemeColorState) this.f$0).primaryColor, composer3, 48, 4);
                 } else {
                     composer3.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class FutureKt$$ExternalSyntheticLambda1 implements Function2 {
             case 5: {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BackupFileValidator.Results results = (BackupFileValidator.Results) this.f$0;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment$Companion.Start, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
@@ -237,7 +237,7 @@ public final class FutureKt$$ExternalSyntheticLambda1 implements Function2 {
             case 6: {
                 ComposerImpl composerImpl2 = (ComposerImpl) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composerImpl2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     androidx.compose.material3.IconKt.Icon_ww6aTOc((ImageVector) this.f$0, null, SizeKt.size_3ABfNKs(Modifier$Companion.$$INSTANCE, Size.large), ((ColorScheme) composerImpl2.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composerImpl2, 432, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class FutureKt$$ExternalSyntheticLambda1 implements Function2 {
                 long onSurface = colorScheme.onSurface;
                 ComposerImpl composerImpl3 = (ComposerImpl) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composerImpl3.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl3.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier$Companion companion = Modifier$Companion.$$INSTANCE;
                     Modifier rowModifier = OffsetKt.padding_VpY3zN4$default(ImageKt.background_bw27NRU(SizeKt.fillMaxWidth(SizeKt.height_3ABfNKs(companion, Size.extraLarge), 1.0F), colorScheme.surfaceContainerLow, ColorKt.RectangleShape), Size.small, 0.0F, 2);
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment$Companion.CenterVertically, composerImpl3, 54);
@@ -285,7 +285,7 @@ public final class FutureKt$$ExternalSyntheticLambda1 implements Function2 {
                 PaddingValues paddingValues = (PaddingValues) this.f$0;
                 ComposerImpl composer8 = (ComposerImpl) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer8.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer8.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier$Companion.$$INSTANCE, 1.0F);
                     BiasAlignment biasAlignment = Alignment$Companion.BottomEnd;
                     Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(modifierFillMaxWidth, biasAlignment);
@@ -305,7 +305,7 @@ public final class FutureKt$$ExternalSyntheticLambda1 implements Function2 {
             case 9: {
                 ComposerImpl composer9 = (ComposerImpl) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer9.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer9.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Stroke stroke = (Stroke) this.f$0;
                     WavyProgressIndicatorKt.CircularWavyProgressIndicator_hvuEXSk(SizeKt.size_3ABfNKs(Modifier$Companion.$$INSTANCE, Size.mediumLarge), 0L, 0L, stroke, stroke, 0.0F, 0.0F, 0.0F, 0.0F, composer9, 36870);
                 } else {
@@ -316,7 +316,7 @@ public final class FutureKt$$ExternalSyntheticLambda1 implements Function2 {
             case 10: {
                 ComposerImpl composer10 = (ComposerImpl) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer10.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer10.shouldExecute((changed & 3) != 2, changed & 1)) {
                     GFMFlavourDescriptor$sequentialParserManager$1.Markdown((MarkdownStateImpl) this.f$0, DescriptionBlockKt.nekoMarkdownColors(composer10), DescriptionBlockKt.nekoMarkdownTypography(composer10), null, null, null, null, null, null, null, null, null, null, null, null, composer10, 0, 0, 32760);
                 } else {
                     composer10.skipToGroupEnd();
@@ -326,7 +326,7 @@ public final class FutureKt$$ExternalSyntheticLambda1 implements Function2 {
             case 11: {
                 ComposerImpl composerImpl4 = (ComposerImpl) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composerImpl4.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl4.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TrackServiceItem trackServiceItem = (TrackServiceItem) this.f$0;
                     Modifier$Companion companion2 = Modifier$Companion.$$INSTANCE;
                     // The logo box is Size.huge square, clipped to corners of Size.small and
@@ -361,7 +361,7 @@ public final class FutureKt$$ExternalSyntheticLambda1 implements Function2 {
                 Preference.PreferenceItem.MultiSelectListPreference preference = (Preference.PreferenceItem.MultiSelectListPreference) this.f$0;
                 ComposerImpl composer12 = (ComposerImpl) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (composer12.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer12.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String dialogTitle = preference.dialogTitle;
                     // Uses the preference title when no dialog title is set.
                     TextKt.Text_Nvy7gAk(dialogTitle == null ? preference.title : dialogTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);

@@ -282,7 +282,7 @@ class PreferencesKtExternalSyntheticLambda3 : (Any?, Any?) -> Any? {
                 val parametersChanged: Boolean = (dirty and 3) != 2
                 val flags: Int = dirty and 1
                 val composerImpl: ComposerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(flags, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, flags)) {
                     // Remember a state seeded with the stored value and a scope for the dialog's coroutines
                     var stateValue: Any? = composerImpl.rememberedValue()
                     val empty: Any = Composer.Empty

@@ -108,7 +108,7 @@ class AboutScreenItemLambda(
                 // The second argument is false only when bit 4 is set and bit 0 is clear (for
                 // example changed = 16 gives 16 & 0x11 = 16). Bit 0 set (changed = 17) always
                 // forces execution.
-                if (impl.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (impl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val modifier = companion.defaultMinSize(minHeight = Size.extraExtraTiny)
                     val measurePolicy = maybeCachedBoxMeasurePolicy(topStart, false)
                     val keyHash = impl.compositeKeyHashCode.hashCode()
@@ -181,7 +181,7 @@ class AboutScreenItemLambda(
                 val changed = p3 as Int
 
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (impl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     ExpressiveListCard(
                         null,
                         ListCardType.Center,
@@ -208,7 +208,7 @@ class AboutScreenItemLambda(
                 val changed = p3 as Int
 
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (impl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     ExpressiveListCard(
                         null,
                         ListCardType.Top,
@@ -237,7 +237,7 @@ class AboutScreenItemLambda(
                 val changed = p3 as Int
 
                 val impl = composer as ComposerImpl
-                if (impl.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (impl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val modifier = companion.defaultMinSize(minHeight = Size.extraExtraTiny)
                     val measurePolicy = maybeCachedBoxMeasurePolicy(topStart, false)
                     val keyHash = impl.compositeKeyHashCode.hashCode()

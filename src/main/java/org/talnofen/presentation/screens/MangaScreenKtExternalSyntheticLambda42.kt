@@ -38,7 +38,7 @@ class MangaScreenKtExternalSyntheticLambda42(
         val composerImpl = composer as ComposerImpl
         // Runs the body unless the low two bits report the inputs as unchanged. Bit 1 forces a run
         // either way.
-        if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
             // Every input is compared, so all changed() calls run before the remembered content is reused.
             val inputsChanged = composerImpl.changed(screenState) or
                 composerImpl.changed(showChapterList) or

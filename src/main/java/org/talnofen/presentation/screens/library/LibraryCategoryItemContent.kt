@@ -39,7 +39,7 @@ private class LibraryCategoryItemContent(
         }
         // The body is skipped only when the masked bits read 18, meaning the scope is unchanged
         // and the run is not forced.
-        if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+        if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
             val categoryItem: CategoryItem = item.categoryItem
             val list: List<LibraryMangaItem> = item.libraryItems
             val useVividColorHeaders = state.useVividColorHeaders
