@@ -161,6 +161,7 @@ public fun `joinToString$default`(
   separator: String,
   prefix: String,
   postfix: String,
+  limit: Int,
   transform: ((Any?) -> CharSequence)?,
   mask: Int,
 ): String =
@@ -168,7 +169,7 @@ public fun `joinToString$default`(
     if ((mask and 1) != 0) ", " else separator,
     if ((mask and 2) != 0) "" else prefix,
     if ((mask and 4) != 0) "" else postfix,
-    if ((mask and 8) != 0) -1 else 0,
+    if ((mask and 8) != 0) -1 else limit,
     transform = if ((mask and 32) != 0) null else transform,
   )
 

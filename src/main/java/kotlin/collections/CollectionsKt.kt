@@ -62,6 +62,7 @@ public fun `joinTo$default`(
   separator: String,
   prefix: String,
   postfix: String,
+  limit: Int,
   transform: ((Any?) -> CharSequence)?,
   mask: Int,
 ): Appendable =
@@ -70,7 +71,7 @@ public fun `joinTo$default`(
     if ((mask and 2) != 0) ", " else separator,
     if ((mask and 4) != 0) "" else prefix,
     if ((mask and 8) != 0) "" else postfix,
-    if ((mask and 16) != 0) -1 else 0,
+    if ((mask and 16) != 0) -1 else limit,
     transform = if ((mask and 64) != 0) null else transform,
   )
 
@@ -79,6 +80,7 @@ public fun `joinToString$default`(
   separator: CharSequence,
   prefix: String,
   postfix: String,
+  limit: Int,
   transform: ((Any?) -> CharSequence)?,
   mask: Int,
 ): String =
@@ -86,7 +88,7 @@ public fun `joinToString$default`(
     if ((mask and 1) != 0) ", " else separator,
     if ((mask and 2) != 0) "" else prefix,
     if ((mask and 4) != 0) "" else postfix,
-    if ((mask and 8) != 0) -1 else 0,
+    if ((mask and 8) != 0) -1 else limit,
     transform = if ((mask and 32) != 0) null else transform,
   )
 

@@ -80,6 +80,10 @@ public final class zzm implements Runnable {
                             holder.onFailure(e);
                             return;
                         }
+                        if (nextTask == null) {
+                            holder.onFailure(new NullPointerException("Continuation returned null"));
+                            return;
+                        }
                         zzt executor = TaskExecutors.zza;
                         nextTask.addOnSuccessListener(executor, holder);
                         nextTask.addOnFailureListener(executor, holder);
