@@ -48,7 +48,7 @@ public final class AddCategoryItemBinding implements ViewBinding {
         }
         // rootView and categoryCheckbox are the same object; a root of another type throws
         // ClassCastException.
-        TriStateCheckBox triStateCheckBox = (TriStateCheckBox) view;
-        return new AddCategoryItemBinding(triStateCheckBox, triStateCheckBox);
+        TriStateCheckBox categoryCheckbox = (TriStateCheckBox) view;
+        return new AddCategoryItemBinding(categoryCheckbox, categoryCheckbox);
     }
 }

@@ -92,19 +92,19 @@ public final class BottomMenuSheetBinding implements ViewBinding {
       ConstraintLayout menuSheetLayout = (ConstraintLayout) rootView;
 
       id = R.id.menu_sheet_recycler;
-      RecyclerView menuSheetRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView menuSheetRecycler = ViewBindings.findChildViewById(rootView, id);
       if (menuSheetRecycler == null) {
         break missingId;
       }
 
       id = R.id.title_layout;
-      ConstraintLayout titleLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      MaterialTextView toolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

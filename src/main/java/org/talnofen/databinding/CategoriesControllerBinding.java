@@ -48,11 +48,11 @@ public final class CategoriesControllerBinding implements ViewBinding {
     }
 
     public static CategoriesControllerBinding bind(View rootView) {
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
+        CoordinatorLayout catLayout = (CoordinatorLayout) rootView;
         // A null result counts as missing and ends in the exception below naming recycler.
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
-        if (recyclerView != null) {
-            return new CategoriesControllerBinding(coordinatorLayout, coordinatorLayout, recyclerView);
+        RecyclerView recycler = ViewBindings.findChildViewById(rootView, R.id.recycler);
+        if (recycler != null) {
+            return new CategoriesControllerBinding(catLayout, catLayout, recycler);
         }
         // The message carries the full resource name that getResourceName gives for the ID.
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.recycler)));

@@ -59,23 +59,23 @@ public final class CategoriesItemBinding implements ViewBinding {
         int missingId = R.id.edit_button;
         // Lookups run in this fixed order; if several views are absent, only the earliest in this
         // order is reported.
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.edit_button);
-        if (imageView != null) {
+        ImageView editButton = ViewBindings.findChildViewById(view, R.id.edit_button);
+        if (editButton != null) {
             missingId = R.id.edit_text;
-            TachiyomiTextInputEditText tachiyomiTextInputEditText = (TachiyomiTextInputEditText) ViewBindings.findChildViewById(view, R.id.edit_text);
-            if (tachiyomiTextInputEditText != null) {
+            TachiyomiTextInputEditText editText = ViewBindings.findChildViewById(view, R.id.edit_text);
+            if (editText != null) {
                 missingId = R.id.image;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.image);
-                if (imageView2 != null) {
+                ImageView image = ViewBindings.findChildViewById(view, R.id.image);
+                if (image != null) {
                     missingId = R.id.reorder;
-                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.reorder);
-                    if (imageView3 != null) {
+                    ImageView reorder = ViewBindings.findChildViewById(view, R.id.reorder);
+                    if (reorder != null) {
                         missingId = R.id.title;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title);
-                        if (textView != null) {
+                        TextView title = ViewBindings.findChildViewById(view, R.id.title);
+                        if (title != null) {
                             // The root is cast last, so a root of the wrong type is only seen
                             // after all five children are found.
-                            return new CategoriesItemBinding((ConstraintLayout) view, imageView, tachiyomiTextInputEditText, imageView2, imageView3, textView);
+                            return new CategoriesItemBinding((ConstraintLayout) view, editButton, editText, image, reorder, title);
                         }
                     }
                 }

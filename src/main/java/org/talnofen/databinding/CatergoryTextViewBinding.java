@@ -45,8 +45,8 @@ public final class CatergoryTextViewBinding implements ViewBinding {
         if (view == null) {
             throw new NullPointerException("rootView");
         }
-        MaterialTextView materialTextView = (MaterialTextView) view;
+        MaterialTextView categoryText = (MaterialTextView) view;
         // Both fields hold the same view; a root of another type throws ClassCastException above.
-        return new CatergoryTextViewBinding(materialTextView, materialTextView);
+        return new CatergoryTextViewBinding(categoryText, categoryText);
     }
 }

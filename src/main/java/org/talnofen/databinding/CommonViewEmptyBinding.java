@@ -52,18 +52,18 @@ public final class CommonViewEmptyBinding implements ViewBinding {
         // missingId always names the lookup in progress, so the thrown message points at the first
         // absent view.
         int missingId = R.id.actions_container;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.actions_container);
-        if (linearLayout != null) {
+        LinearLayout actionsContainer = ViewBindings.findChildViewById(view, R.id.actions_container);
+        if (actionsContainer != null) {
             missingId = R.id.image_view;
             // image_view must be an AppCompatImageView; a view of another type under this ID
             // throws ClassCastException.
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.image_view);
-            if (appCompatImageView != null) {
+            AppCompatImageView imageView = ViewBindings.findChildViewById(view, R.id.image_view);
+            if (imageView != null) {
                 missingId = R.id.text_label;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_label);
-                if (textView != null) {
+                TextView textLabel = ViewBindings.findChildViewById(view, R.id.text_label);
+                if (textLabel != null) {
                     // The root is cast only after all three children are found.
-                    return new CommonViewEmptyBinding((ConstraintLayout) view, linearLayout, appCompatImageView, textView);
+                    return new CommonViewEmptyBinding((ConstraintLayout) view, actionsContainer, imageView, textLabel);
                 }
             }
         }

@@ -50,13 +50,13 @@ public final class CustomDialogTitleMessageBinding implements ViewBinding {
         // Starts at alertTitle and is switched to the message ID only after that lookup fails; the
         // reported ID is the same as setting it first.
         int missingId = R.id.alertTitle;
-        CustomDialogTitle customDialogTitle = (CustomDialogTitle) ViewBindings.findChildViewById(view, R.id.alertTitle);
-        if (customDialogTitle != null) {
+        CustomDialogTitle alertTitle = ViewBindings.findChildViewById(view, R.id.alertTitle);
+        if (alertTitle != null) {
             // Searched under the platform ID, so the layout must declare its message view with the
             // android message ID.
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, android.R.id.message);
-            if (textView != null) {
-                return new CustomDialogTitleMessageBinding((ConstraintLayout) view, customDialogTitle, textView);
+            TextView message = ViewBindings.findChildViewById(view, android.R.id.message);
+            if (message != null) {
+                return new CustomDialogTitleMessageBinding((ConstraintLayout) view, alertTitle, message);
             }
             missingId = android.R.id.message;
         }

@@ -55,21 +55,21 @@ public final class DialogQuadstateBinding implements ViewBinding {
         // Each lookup first stores its ID in missingId; checks run list, message, down, up, and
         // the first null stops the chain.
         int missingId = R.id.list;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.list);
-        if (recyclerView != null) {
+        RecyclerView list = ViewBindings.findChildViewById(view, R.id.list);
+        if (list != null) {
             missingId = R.id.message;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.message);
-            if (textView != null) {
+            TextView message = ViewBindings.findChildViewById(view, R.id.message);
+            if (message != null) {
                 missingId = R.id.scroll_indicator_down;
                 // Both indicators must be MaterialDivider; the down one is checked before the up
                 // one.
-                MaterialDivider materialDivider = (MaterialDivider) ViewBindings.findChildViewById(view, R.id.scroll_indicator_down);
-                if (materialDivider != null) {
+                MaterialDivider scrollIndicatorDown = ViewBindings.findChildViewById(view, R.id.scroll_indicator_down);
+                if (scrollIndicatorDown != null) {
                     missingId = R.id.scroll_indicator_up;
-                    MaterialDivider materialDivider2 = (MaterialDivider) ViewBindings.findChildViewById(view, R.id.scroll_indicator_up);
-                    if (materialDivider2 != null) {
+                    MaterialDivider scrollIndicatorUp = ViewBindings.findChildViewById(view, R.id.scroll_indicator_up);
+                    if (scrollIndicatorUp != null) {
                         // Arguments follow the constructor order list, message, down, up.
-                        return new DialogQuadstateBinding((LinearLayout) view, recyclerView, textView, materialDivider, materialDivider2);
+                        return new DialogQuadstateBinding((LinearLayout) view, list, message, scrollIndicatorDown, scrollIndicatorUp);
                     }
                 }
             }

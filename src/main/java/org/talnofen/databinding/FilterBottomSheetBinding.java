@@ -74,41 +74,41 @@ public final class FilterBottomSheetBinding implements ViewBinding {
     public static FilterBottomSheetBinding bind(View view) {
         // missingId is set before each lookup so the exception below names the first ID not found.
         int missingId = R.id.clear_button;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.clear_button);
-        if (imageView != null) {
+        ImageView clearButton = ViewBindings.findChildViewById(view, R.id.clear_button);
+        if (clearButton != null) {
             missingId = R.id.expand_categories;
-            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.expand_categories);
-            if (materialButton != null) {
+            MaterialButton expandCategories = ViewBindings.findChildViewById(view, R.id.expand_categories);
+            if (expandCategories != null) {
                 // The root is cast after the first two lookups; a root of another type throws
                 // ClassCastException only once clear_button and expand_categories are found.
                 FilterBottomSheet filterBottomSheet = (FilterBottomSheet) view;
                 missingId = R.id.filter_layout;
-                LinearLayout filterLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.filter_layout);
+                LinearLayout filterLayout = ViewBindings.findChildViewById(view, R.id.filter_layout);
                 if (filterLayout != null) {
                     missingId = R.id.filter_scroll;
-                    HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(view, R.id.filter_scroll);
-                    if (horizontalScrollView != null) {
+                    HorizontalScrollView filterScroll = ViewBindings.findChildViewById(view, R.id.filter_scroll);
+                    if (filterScroll != null) {
                         missingId = R.id.first_layout;
-                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.first_layout);
-                        if (linearLayout != null) {
+                        LinearLayout firstLayout = ViewBindings.findChildViewById(view, R.id.first_layout);
+                        if (firstLayout != null) {
                             missingId = R.id.group_by;
-                            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.group_by);
-                            if (materialButton2 != null) {
+                            MaterialButton groupBy = ViewBindings.findChildViewById(view, R.id.group_by);
+                            if (groupBy != null) {
                                 missingId = R.id.pill;
-                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.pill);
-                                if (imageView2 != null) {
+                                ImageView pill = ViewBindings.findChildViewById(view, R.id.pill);
+                                if (pill != null) {
                                     missingId = R.id.second_layout;
-                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.second_layout);
-                                    if (linearLayout2 != null) {
+                                    LinearLayout secondLayout = ViewBindings.findChildViewById(view, R.id.second_layout);
+                                    if (secondLayout != null) {
                                         missingId = R.id.sheet_layout;
-                                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.sheet_layout);
-                                        if (linearLayout3 != null) {
+                                        LinearLayout sheetLayout = ViewBindings.findChildViewById(view, R.id.sheet_layout);
+                                        if (sheetLayout != null) {
                                             missingId = R.id.view_options;
-                                            MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.view_options);
-                                            if (materialButton3 != null) {
+                                            MaterialButton viewOptions = ViewBindings.findChildViewById(view, R.id.view_options);
+                                            if (viewOptions != null) {
                                                 // The root is passed twice, once as rootView and
                                                 // once as filterBottomSheet.
-                                                return new FilterBottomSheetBinding(filterBottomSheet, imageView, materialButton, filterBottomSheet, filterLayout, horizontalScrollView, linearLayout, materialButton2, imageView2, linearLayout2, linearLayout3, materialButton3);
+                                                return new FilterBottomSheetBinding(filterBottomSheet, clearButton, expandCategories, filterBottomSheet, filterLayout, filterScroll, firstLayout, groupBy, pill, secondLayout, sheetLayout, viewOptions);
                                             }
                                         }
                                     }

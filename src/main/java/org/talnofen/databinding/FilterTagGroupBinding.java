@@ -63,17 +63,17 @@ public final class FilterTagGroupBinding implements ViewBinding {
         // Lookups go in ID name order (fifth, first, fourth, second, separators, third), not
         // button order, so with several absent the earliest of these is reported.
         int missingId = R.id.fifthButton;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.fifthButton);
-        if (textView != null) {
+        TextView fifthButton = ViewBindings.findChildViewById(view, R.id.fifthButton);
+        if (fifthButton != null) {
             missingId = R.id.firstButton;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.firstButton);
-            if (textView2 != null) {
+            TextView firstButton = ViewBindings.findChildViewById(view, R.id.firstButton);
+            if (firstButton != null) {
                 missingId = R.id.fourthButton;
-                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.fourthButton);
-                if (textView3 != null) {
+                TextView fourthButton = ViewBindings.findChildViewById(view, R.id.fourthButton);
+                if (fourthButton != null) {
                     missingId = R.id.secondButton;
-                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.secondButton);
-                    if (textView4 != null) {
+                    TextView secondButton = ViewBindings.findChildViewById(view, R.id.secondButton);
+                    if (secondButton != null) {
                         missingId = R.id.separator1;
                         // Separators are taken as plain Views, so any view type is accepted under
                         // these IDs.
@@ -89,11 +89,9 @@ public final class FilterTagGroupBinding implements ViewBinding {
                                     View separator4 = ViewBindings.findChildViewById(view, R.id.separator4);
                                     if (separator4 != null) {
                                         missingId = R.id.thirdButton;
-                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.thirdButton);
-                                        if (textView5 != null) {
-                                            // Arguments follow the same name order: textView is
-                                            // fifthButton and textView5 is thirdButton.
-                                            return new FilterTagGroupBinding((FilterTagGroup) view, textView, textView2, textView3, textView4, separator1, separator2, separator3, separator4, textView5);
+                                        TextView thirdButton = ViewBindings.findChildViewById(view, R.id.thirdButton);
+                                        if (thirdButton != null) {
+                                            return new FilterTagGroupBinding((FilterTagGroup) view, fifthButton, firstButton, fourthButton, secondButton, separator1, separator2, separator3, separator4, thirdButton);
                                         }
                                     }
                                 }

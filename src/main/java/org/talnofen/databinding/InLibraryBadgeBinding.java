@@ -16,9 +16,9 @@ public final class InLibraryBadgeBinding implements ViewBinding {
     public final CardView badge;
     public final CardView rootView;
 
-    public InLibraryBadgeBinding(CardView rootView2, CardView badge2) {
-        this.rootView = rootView2;
-        this.badge = badge2;
+    public InLibraryBadgeBinding(CardView rootView, CardView badge) {
+        this.rootView = rootView;
+        this.badge = badge;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -40,13 +40,13 @@ public final class InLibraryBadgeBinding implements ViewBinding {
         return bind(root);
     }
 
-    public static InLibraryBadgeBinding bind(View rootView2) {
+    public static InLibraryBadgeBinding bind(View rootView) {
         // A null root fails here with the message "rootView", before the cast below is reached.
-        if (rootView2 == null) {
+        if (rootView == null) {
             throw new NullPointerException("rootView");
         }
         // A root that is not a CardView throws ClassCastException here.
-        CardView cardView = (CardView) rootView2;
-        return new InLibraryBadgeBinding((CardView) rootView2, cardView);
+        CardView badge = (CardView) rootView;
+        return new InLibraryBadgeBinding(badge, badge);
     }
 }

@@ -27,13 +27,13 @@ public final class LibraryBadgesLayoutBinding implements ViewBinding {
     public final MaterialCheckBox showNumberOfItems;
     public final RadioGroup unreadBadgeGroup;
 
-    public LibraryBadgesLayoutBinding(LibraryBadgesView rootView2, MaterialCheckBox downloadBadge2, MaterialCheckBox hideReading2, LinearLayout linearLayout2, MaterialCheckBox showNumberOfItems2, RadioGroup unreadBadgeGroup2) {
-        this.rootView = rootView2;
-        this.downloadBadge = downloadBadge2;
-        this.hideReading = hideReading2;
-        this.linearLayout = linearLayout2;
-        this.showNumberOfItems = showNumberOfItems2;
-        this.unreadBadgeGroup = unreadBadgeGroup2;
+    public LibraryBadgesLayoutBinding(LibraryBadgesView rootView, MaterialCheckBox downloadBadge, MaterialCheckBox hideReading, LinearLayout linearLayout, MaterialCheckBox showNumberOfItems, RadioGroup unreadBadgeGroup) {
+        this.rootView = rootView;
+        this.downloadBadge = downloadBadge;
+        this.hideReading = hideReading;
+        this.linearLayout = linearLayout;
+        this.showNumberOfItems = showNumberOfItems;
+        this.unreadBadgeGroup = unreadBadgeGroup;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -58,34 +58,34 @@ public final class LibraryBadgesLayoutBinding implements ViewBinding {
         return bind(root);
     }
 
-    public static LibraryBadgesLayoutBinding bind(View rootView2) {
+    public static LibraryBadgesLayoutBinding bind(View rootView) {
         // id is set to each child's ID just before that child is looked up, so the exception below
         // names the first child that was not found. Each assignment has to stay ahead of its
         // lookup.
         int id = R.id.download_badge;
-        MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView2, R.id.download_badge);
-        if (materialCheckBox != null) {
+        MaterialCheckBox downloadBadge = ViewBindings.findChildViewById(rootView, R.id.download_badge);
+        if (downloadBadge != null) {
             id = R.id.hide_reading;
-            MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) ViewBindings.findChildViewById(rootView2, R.id.hide_reading);
-            if (materialCheckBox2 != null) {
+            MaterialCheckBox hideReading = ViewBindings.findChildViewById(rootView, R.id.hide_reading);
+            if (hideReading != null) {
                 id = R.id.linear_layout;
-                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.linear_layout);
-                if (linearLayout2 != null) {
+                LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.linear_layout);
+                if (linearLayout != null) {
                     id = R.id.show_number_of_items;
-                    MaterialCheckBox materialCheckBox3 = (MaterialCheckBox) ViewBindings.findChildViewById(rootView2, R.id.show_number_of_items);
-                    if (materialCheckBox3 != null) {
+                    MaterialCheckBox showNumberOfItems = ViewBindings.findChildViewById(rootView, R.id.show_number_of_items);
+                    if (showNumberOfItems != null) {
                         id = R.id.unread_badge_group;
-                        RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView2, R.id.unread_badge_group);
-                        if (radioGroup != null) {
+                        RadioGroup unreadBadgeGroup = ViewBindings.findChildViewById(rootView, R.id.unread_badge_group);
+                        if (unreadBadgeGroup != null) {
                             // The root is cast only after every child is found, so a root of the
                             // wrong type fails with ClassCastException, not with the missing-view
                             // message.
-                            return new LibraryBadgesLayoutBinding((LibraryBadgesView) rootView2, materialCheckBox, materialCheckBox2, linearLayout2, materialCheckBox3, radioGroup);
+                            return new LibraryBadgesLayoutBinding((LibraryBadgesView) rootView, downloadBadge, hideReading, linearLayout, showNumberOfItems, unreadBadgeGroup);
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -36,21 +36,21 @@ public final class LibraryCategoryHeaderItemBinding implements ViewBinding {
     public final Space startSpace;
     public final ImageButton updateButton;
 
-    public LibraryCategoryHeaderItemBinding(FrameLayout rootView2, ConstraintLayout categoryHeaderLayout2, TextView categorySort2, TextView categoryTitle2, ImageView checkbox2, ImageView collapseArrow2, ImageView endRefresh2, FrameLayout mainHeaderLayout2, FrameLayout rearView2, Space space2, Barrier startBarrier2, ImageView startRefresh2, Space startSpace2, ImageButton updateButton2) {
-        this.rootView = rootView2;
-        this.categoryHeaderLayout = categoryHeaderLayout2;
-        this.categorySort = categorySort2;
-        this.categoryTitle = categoryTitle2;
-        this.checkbox = checkbox2;
-        this.collapseArrow = collapseArrow2;
-        this.endRefresh = endRefresh2;
-        this.mainHeaderLayout = mainHeaderLayout2;
-        this.rearView = rearView2;
-        this.space = space2;
-        this.startBarrier = startBarrier2;
-        this.startRefresh = startRefresh2;
-        this.startSpace = startSpace2;
-        this.updateButton = updateButton2;
+    public LibraryCategoryHeaderItemBinding(FrameLayout rootView, ConstraintLayout categoryHeaderLayout, TextView categorySort, TextView categoryTitle, ImageView checkbox, ImageView collapseArrow, ImageView endRefresh, FrameLayout mainHeaderLayout, FrameLayout rearView, Space space, Barrier startBarrier, ImageView startRefresh, Space startSpace, ImageButton updateButton) {
+        this.rootView = rootView;
+        this.categoryHeaderLayout = categoryHeaderLayout;
+        this.categorySort = categorySort;
+        this.categoryTitle = categoryTitle;
+        this.checkbox = checkbox;
+        this.collapseArrow = collapseArrow;
+        this.endRefresh = endRefresh;
+        this.mainHeaderLayout = mainHeaderLayout;
+        this.rearView = rearView;
+        this.space = space;
+        this.startBarrier = startBarrier;
+        this.startRefresh = startRefresh;
+        this.startSpace = startSpace;
+        this.updateButton = updateButton;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -75,58 +75,58 @@ public final class LibraryCategoryHeaderItemBinding implements ViewBinding {
         return bind(root);
     }
 
-    public static LibraryCategoryHeaderItemBinding bind(View rootView2) {
+    public static LibraryCategoryHeaderItemBinding bind(View rootView) {
         // id is set to each child's ID just before that child is looked up, so the exception below
         // names the first one that came back null. Each assignment has to stay ahead of its
         // lookup.
         int id = R.id.category_header_layout;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.category_header_layout);
-        if (constraintLayout != null) {
+        ConstraintLayout categoryHeaderLayout = ViewBindings.findChildViewById(rootView, R.id.category_header_layout);
+        if (categoryHeaderLayout != null) {
             id = R.id.category_sort;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, R.id.category_sort);
-            if (textView != null) {
+            TextView categorySort = ViewBindings.findChildViewById(rootView, R.id.category_sort);
+            if (categorySort != null) {
                 id = R.id.category_title;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.category_title);
-                if (textView2 != null) {
+                TextView categoryTitle = ViewBindings.findChildViewById(rootView, R.id.category_title);
+                if (categoryTitle != null) {
                     id = R.id.checkbox;
                     // checkbox, collapse_arrow, end_refresh and start_refresh are all ImageViews.
                     // The casts would still pass if two of these IDs were swapped, so the mapping
                     // depends on the IDs alone.
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.checkbox);
-                    if (imageView != null) {
+                    ImageView checkbox = ViewBindings.findChildViewById(rootView, R.id.checkbox);
+                    if (checkbox != null) {
                         id = R.id.collapse_arrow;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.collapse_arrow);
-                        if (imageView2 != null) {
+                        ImageView collapseArrow = ViewBindings.findChildViewById(rootView, R.id.collapse_arrow);
+                        if (collapseArrow != null) {
                             id = R.id.end_refresh;
-                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.end_refresh);
-                            if (imageView3 != null) {
+                            ImageView endRefresh = ViewBindings.findChildViewById(rootView, R.id.end_refresh);
+                            if (endRefresh != null) {
                                 // The root is cast partway through, after end_refresh is found. A
                                 // root that is not a FrameLayout throws ClassCastException here,
                                 // even when later children are also missing.
-                                FrameLayout frameLayout = (FrameLayout) rootView2;
+                                FrameLayout mainHeaderLayout = (FrameLayout) rootView;
                                 id = R.id.rear_view;
-                                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.rear_view);
-                                if (frameLayout2 != null) {
+                                FrameLayout rearView = ViewBindings.findChildViewById(rootView, R.id.rear_view);
+                                if (rearView != null) {
                                     id = R.id.space;
-                                    Space space2 = (Space) ViewBindings.findChildViewById(rootView2, R.id.space);
-                                    if (space2 != null) {
+                                    Space space = ViewBindings.findChildViewById(rootView, R.id.space);
+                                    if (space != null) {
                                         id = R.id.start_barrier;
                                         // start_barrier is looked up like any other child, so the
                                         // layout must give the Barrier this ID.
-                                        Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView2, R.id.start_barrier);
-                                        if (barrier != null) {
+                                        Barrier startBarrier = ViewBindings.findChildViewById(rootView, R.id.start_barrier);
+                                        if (startBarrier != null) {
                                             id = R.id.start_refresh;
-                                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.start_refresh);
-                                            if (imageView4 != null) {
+                                            ImageView startRefresh = ViewBindings.findChildViewById(rootView, R.id.start_refresh);
+                                            if (startRefresh != null) {
                                                 id = R.id.start_space;
-                                                Space space3 = (Space) ViewBindings.findChildViewById(rootView2, R.id.start_space);
-                                                if (space3 != null) {
+                                                Space startSpace = ViewBindings.findChildViewById(rootView, R.id.start_space);
+                                                if (startSpace != null) {
                                                     id = R.id.update_button;
-                                                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView2, R.id.update_button);
-                                                    if (imageButton != null) {
-                                                        // frameLayout is passed twice: as the root and as
+                                                    ImageButton updateButton = ViewBindings.findChildViewById(rootView, R.id.update_button);
+                                                    if (updateButton != null) {
+                                                        // mainHeaderLayout is passed twice: as the root and as
                                                         // mainHeaderLayout.
-                                                        return new LibraryCategoryHeaderItemBinding(frameLayout, constraintLayout, textView, textView2, imageView, imageView2, imageView3, frameLayout, frameLayout2, space2, barrier, imageView4, space3, imageButton);
+                                                        return new LibraryCategoryHeaderItemBinding(mainHeaderLayout, categoryHeaderLayout, categorySort, categoryTitle, checkbox, collapseArrow, endRefresh, mainHeaderLayout, rearView, space, startBarrier, startRefresh, startSpace, updateButton);
                                                     }
                                                 }
                                             }
@@ -141,6 +141,6 @@ public final class LibraryCategoryHeaderItemBinding implements ViewBinding {
         }
         // Reached only when a lookup returns null. getResourceName turns id into its full resource
         // name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -31,16 +31,16 @@ public final class LibraryCategoryLayoutBinding implements ViewBinding {
     public final MaterialCheckBox showAll;
     public final MaterialCheckBox showEmptyCatsFiltering;
 
-    public LibraryCategoryLayoutBinding(LibraryCategoryView rootView2, MaterialButton addCategoriesButton2, MaterialCheckBox categoryShow2, MaterialCheckBox dynamicToBottom2, MaterialSpinnerView hideHopperSpinner2, MaterialSpinnerView hopperLongPress2, LinearLayout linearLayout2, MaterialCheckBox showAll2, MaterialCheckBox showEmptyCatsFiltering2) {
-        this.rootView = rootView2;
-        this.addCategoriesButton = addCategoriesButton2;
-        this.categoryShow = categoryShow2;
-        this.dynamicToBottom = dynamicToBottom2;
-        this.hideHopperSpinner = hideHopperSpinner2;
-        this.hopperLongPress = hopperLongPress2;
-        this.linearLayout = linearLayout2;
-        this.showAll = showAll2;
-        this.showEmptyCatsFiltering = showEmptyCatsFiltering2;
+    public LibraryCategoryLayoutBinding(LibraryCategoryView rootView, MaterialButton addCategoriesButton, MaterialCheckBox categoryShow, MaterialCheckBox dynamicToBottom, MaterialSpinnerView hideHopperSpinner, MaterialSpinnerView hopperLongPress, LinearLayout linearLayout, MaterialCheckBox showAll, MaterialCheckBox showEmptyCatsFiltering) {
+        this.rootView = rootView;
+        this.addCategoriesButton = addCategoriesButton;
+        this.categoryShow = categoryShow;
+        this.dynamicToBottom = dynamicToBottom;
+        this.hideHopperSpinner = hideHopperSpinner;
+        this.hopperLongPress = hopperLongPress;
+        this.linearLayout = linearLayout;
+        this.showAll = showAll;
+        this.showEmptyCatsFiltering = showEmptyCatsFiltering;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -65,43 +65,43 @@ public final class LibraryCategoryLayoutBinding implements ViewBinding {
         return bind(root);
     }
 
-    public static LibraryCategoryLayoutBinding bind(View rootView2) {
+    public static LibraryCategoryLayoutBinding bind(View rootView) {
         // id is set to each child's ID just before that child is looked up, so the exception below
         // names the first child that was not found. Lookups run in the order the fields are
         // declared.
         int id = R.id.add_categories_button;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView2, R.id.add_categories_button);
-        if (materialButton != null) {
+        MaterialButton addCategoriesButton = ViewBindings.findChildViewById(rootView, R.id.add_categories_button);
+        if (addCategoriesButton != null) {
             id = R.id.category_show;
             // category_show, dynamic_to_bottom, show_all and show_empty_cats_filtering are all
             // MaterialCheckBox. Swapping two of these IDs would still pass the casts and wire the
             // wrong box to a field.
-            MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView2, R.id.category_show);
-            if (materialCheckBox != null) {
+            MaterialCheckBox categoryShow = ViewBindings.findChildViewById(rootView, R.id.category_show);
+            if (categoryShow != null) {
                 id = R.id.dynamic_to_bottom;
-                MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) ViewBindings.findChildViewById(rootView2, R.id.dynamic_to_bottom);
-                if (materialCheckBox2 != null) {
+                MaterialCheckBox dynamicToBottom = ViewBindings.findChildViewById(rootView, R.id.dynamic_to_bottom);
+                if (dynamicToBottom != null) {
                     id = R.id.hide_hopper_spinner;
                     // hide_hopper_spinner and hopper_long_press are both MaterialSpinnerView, so
                     // the casts cannot catch the two IDs being swapped.
-                    MaterialSpinnerView materialSpinnerView = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView2, R.id.hide_hopper_spinner);
-                    if (materialSpinnerView != null) {
+                    MaterialSpinnerView hideHopperSpinner = ViewBindings.findChildViewById(rootView, R.id.hide_hopper_spinner);
+                    if (hideHopperSpinner != null) {
                         id = R.id.hopper_long_press;
-                        MaterialSpinnerView materialSpinnerView2 = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView2, R.id.hopper_long_press);
-                        if (materialSpinnerView2 != null) {
+                        MaterialSpinnerView hopperLongPress = ViewBindings.findChildViewById(rootView, R.id.hopper_long_press);
+                        if (hopperLongPress != null) {
                             id = R.id.linear_layout;
-                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.linear_layout);
-                            if (linearLayout2 != null) {
+                            LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.linear_layout);
+                            if (linearLayout != null) {
                                 id = R.id.show_all;
-                                MaterialCheckBox materialCheckBox3 = (MaterialCheckBox) ViewBindings.findChildViewById(rootView2, R.id.show_all);
-                                if (materialCheckBox3 != null) {
+                                MaterialCheckBox showAll = ViewBindings.findChildViewById(rootView, R.id.show_all);
+                                if (showAll != null) {
                                     id = R.id.show_empty_cats_filtering;
-                                    MaterialCheckBox materialCheckBox4 = (MaterialCheckBox) ViewBindings.findChildViewById(rootView2, R.id.show_empty_cats_filtering);
-                                    if (materialCheckBox4 != null) {
+                                    MaterialCheckBox showEmptyCatsFiltering = ViewBindings.findChildViewById(rootView, R.id.show_empty_cats_filtering);
+                                    if (showEmptyCatsFiltering != null) {
                                         // The root is cast only after every child is found. A root
                                         // of the wrong type therefore throws ClassCastException,
                                         // not the missing-view message.
-                                        return new LibraryCategoryLayoutBinding((LibraryCategoryView) rootView2, materialButton, materialCheckBox, materialCheckBox2, materialSpinnerView, materialSpinnerView2, linearLayout2, materialCheckBox3, materialCheckBox4);
+                                        return new LibraryCategoryLayoutBinding((LibraryCategoryView) rootView, addCategoriesButton, categoryShow, dynamicToBottom, hideHopperSpinner, hopperLongPress, linearLayout, showAll, showEmptyCatsFiltering);
                                     }
                                 }
                             }
@@ -112,6 +112,6 @@ public final class LibraryCategoryLayoutBinding implements ViewBinding {
         }
         // Reached only when a lookup returns null. getResourceName turns id into its full resource
         // name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -45,24 +45,24 @@ public final class LibraryControllerBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
     public final SwipeRefreshLayout swipeRefresh;
 
-    public LibraryControllerBinding(CoordinatorLayout rootView2, FrameLayout categoryHopperFrame2, CategoryRecyclerView categoryRecycler2, EmptyView emptyView2, LibraryFastScroll fastScroller2, FilterBottomSheetBinding filterBottomSheet2, MaterialCardView headerCard2, TextView headerTitle2, MaterialTextView jumperCategoryText2, LibraryGridRecyclerBinding libraryGridRecycler2, CoordinatorLayout libraryLayout2, ProgressBar progress2, View recyclerCover2, FrameLayout recyclerLayout2, View recyclerShadow2, RoundedCategoryHopperBinding roundedCategoryHopper2, SwipeRefreshLayout swipeRefresh2) {
-        this.rootView = rootView2;
-        this.categoryHopperFrame = categoryHopperFrame2;
-        this.categoryRecycler = categoryRecycler2;
-        this.emptyView = emptyView2;
-        this.fastScroller = fastScroller2;
-        this.filterBottomSheet = filterBottomSheet2;
-        this.headerCard = headerCard2;
-        this.headerTitle = headerTitle2;
-        this.jumperCategoryText = jumperCategoryText2;
-        this.libraryGridRecycler = libraryGridRecycler2;
-        this.libraryLayout = libraryLayout2;
-        this.progress = progress2;
-        this.recyclerCover = recyclerCover2;
-        this.recyclerLayout = recyclerLayout2;
-        this.recyclerShadow = recyclerShadow2;
-        this.roundedCategoryHopper = roundedCategoryHopper2;
-        this.swipeRefresh = swipeRefresh2;
+    public LibraryControllerBinding(CoordinatorLayout rootView, FrameLayout categoryHopperFrame, CategoryRecyclerView categoryRecycler, EmptyView emptyView, LibraryFastScroll fastScroller, FilterBottomSheetBinding filterBottomSheet, MaterialCardView headerCard, TextView headerTitle, MaterialTextView jumperCategoryText, LibraryGridRecyclerBinding libraryGridRecycler, CoordinatorLayout libraryLayout, ProgressBar progress, View recyclerCover, FrameLayout recyclerLayout, View recyclerShadow, RoundedCategoryHopperBinding roundedCategoryHopper, SwipeRefreshLayout swipeRefresh) {
+        this.rootView = rootView;
+        this.categoryHopperFrame = categoryHopperFrame;
+        this.categoryRecycler = categoryRecycler;
+        this.emptyView = emptyView;
+        this.fastScroller = fastScroller;
+        this.filterBottomSheet = filterBottomSheet;
+        this.headerCard = headerCard;
+        this.headerTitle = headerTitle;
+        this.jumperCategoryText = jumperCategoryText;
+        this.libraryGridRecycler = libraryGridRecycler;
+        this.libraryLayout = libraryLayout;
+        this.progress = progress;
+        this.recyclerCover = recyclerCover;
+        this.recyclerLayout = recyclerLayout;
+        this.recyclerShadow = recyclerShadow;
+        this.roundedCategoryHopper = roundedCategoryHopper;
+        this.swipeRefresh = swipeRefresh;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -87,79 +87,79 @@ public final class LibraryControllerBinding implements ViewBinding {
         return bind(root);
     }
 
-    public static LibraryControllerBinding bind(View rootView2) {
+    public static LibraryControllerBinding bind(View rootView) {
         // id is set to each child's ID just before that child is looked up, so the exception below
         // names the first lookup that returned null. Each assignment has to stay ahead of its
         // lookup.
         int id = R.id.category_hopper_frame;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.category_hopper_frame);
-        if (frameLayout != null) {
+        FrameLayout categoryHopperFrame = ViewBindings.findChildViewById(rootView, R.id.category_hopper_frame);
+        if (categoryHopperFrame != null) {
             id = R.id.category_recycler;
-            CategoryRecyclerView categoryRecyclerView = (CategoryRecyclerView) ViewBindings.findChildViewById(rootView2, R.id.category_recycler);
-            if (categoryRecyclerView != null) {
+            CategoryRecyclerView categoryRecycler = ViewBindings.findChildViewById(rootView, R.id.category_recycler);
+            if (categoryRecycler != null) {
                 id = R.id.empty_view;
-                EmptyView emptyView2 = (EmptyView) ViewBindings.findChildViewById(rootView2, R.id.empty_view);
-                if (emptyView2 != null) {
+                EmptyView emptyView = ViewBindings.findChildViewById(rootView, R.id.empty_view);
+                if (emptyView != null) {
                     id = R.id.fast_scroller;
-                    LibraryFastScroll libraryFastScroll = (LibraryFastScroll) ViewBindings.findChildViewById(rootView2, R.id.fast_scroller);
-                    if (libraryFastScroll != null) {
+                    LibraryFastScroll fastScroller = ViewBindings.findChildViewById(rootView, R.id.fast_scroller);
+                    if (fastScroller != null) {
                         id = R.id.filter_bottom_sheet;
                         // The included layout's root is found by ID as a plain View and handed to
                         // its own binding. The message below covers only this root being absent.
-                        View filterBottomSheet2 = ViewBindings.findChildViewById(rootView2, R.id.filter_bottom_sheet);
-                        if (filterBottomSheet2 != null) {
+                        View filterBottomSheet = ViewBindings.findChildViewById(rootView, R.id.filter_bottom_sheet);
+                        if (filterBottomSheet != null) {
                             // The nested bind runs before any later sibling is looked up. If it
                             // throws, the siblings after it are never checked.
-                            FilterBottomSheetBinding filterBottomSheetBinding = FilterBottomSheetBinding.bind(filterBottomSheet2);
+                            FilterBottomSheetBinding filterBottomSheetBinding = FilterBottomSheetBinding.bind(filterBottomSheet);
                             id = R.id.header_card;
-                            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView2, R.id.header_card);
-                            if (materialCardView != null) {
+                            MaterialCardView headerCard = ViewBindings.findChildViewById(rootView, R.id.header_card);
+                            if (headerCard != null) {
                                 id = R.id.header_title;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, R.id.header_title);
-                                if (textView != null) {
+                                TextView headerTitle = ViewBindings.findChildViewById(rootView, R.id.header_title);
+                                if (headerTitle != null) {
                                     id = R.id.jumper_category_text;
-                                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView2, R.id.jumper_category_text);
-                                    if (materialTextView != null) {
+                                    MaterialTextView jumperCategoryText = ViewBindings.findChildViewById(rootView, R.id.jumper_category_text);
+                                    if (jumperCategoryText != null) {
                                         id = R.id.library_grid_recycler;
                                         // Same pattern as filter_bottom_sheet: the included root
                                         // must exist under this ID before
                                         // LibraryGridRecyclerBinding.bind is called.
-                                        View libraryGridRecycler2 = ViewBindings.findChildViewById(rootView2, R.id.library_grid_recycler);
-                                        if (libraryGridRecycler2 != null) {
-                                            LibraryGridRecyclerBinding libraryGridRecyclerBinding = LibraryGridRecyclerBinding.bind(libraryGridRecycler2);
+                                        View libraryGridRecycler = ViewBindings.findChildViewById(rootView, R.id.library_grid_recycler);
+                                        if (libraryGridRecycler != null) {
+                                            LibraryGridRecyclerBinding libraryGridRecyclerBinding = LibraryGridRecyclerBinding.bind(libraryGridRecycler);
                                             // The root is cast partway through, after the grid
                                             // recycler binding. A root that is not a
                                             // CoordinatorLayout throws ClassCastException here,
                                             // even when later children are also missing.
-                                            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView2;
+                                            CoordinatorLayout libraryLayout = (CoordinatorLayout) rootView;
                                             id = R.id.progress;
-                                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView2, R.id.progress);
-                                            if (progressBar != null) {
+                                            ProgressBar progress = ViewBindings.findChildViewById(rootView, R.id.progress);
+                                            if (progress != null) {
                                                 id = R.id.recycler_cover;
                                                 // recycler_cover and recycler_shadow are kept as
                                                 // plain View with no cast, so any view type carrying
                                                 // these IDs satisfies the lookup.
-                                                View recyclerCover2 = ViewBindings.findChildViewById(rootView2, R.id.recycler_cover);
-                                                if (recyclerCover2 != null) {
+                                                View recyclerCover = ViewBindings.findChildViewById(rootView, R.id.recycler_cover);
+                                                if (recyclerCover != null) {
                                                     id = R.id.recycler_layout;
-                                                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.recycler_layout);
-                                                    if (frameLayout2 != null) {
+                                                    FrameLayout recyclerLayout = ViewBindings.findChildViewById(rootView, R.id.recycler_layout);
+                                                    if (recyclerLayout != null) {
                                                         id = R.id.recycler_shadow;
-                                                        View recyclerShadow2 = ViewBindings.findChildViewById(rootView2, R.id.recycler_shadow);
-                                                        if (recyclerShadow2 != null) {
+                                                        View recyclerShadow = ViewBindings.findChildViewById(rootView, R.id.recycler_shadow);
+                                                        if (recyclerShadow != null) {
                                                             id = R.id.rounded_category_hopper;
                                                             // Same pattern again: the included hopper root is
                                                             // found first, then bound by
                                                             // RoundedCategoryHopperBinding.
-                                                            View roundedCategoryHopper2 = ViewBindings.findChildViewById(rootView2, R.id.rounded_category_hopper);
-                                                            if (roundedCategoryHopper2 != null) {
-                                                                RoundedCategoryHopperBinding roundedCategoryHopperBinding = RoundedCategoryHopperBinding.bind(roundedCategoryHopper2);
+                                                            View roundedCategoryHopper = ViewBindings.findChildViewById(rootView, R.id.rounded_category_hopper);
+                                                            if (roundedCategoryHopper != null) {
+                                                                RoundedCategoryHopperBinding roundedCategoryHopperBinding = RoundedCategoryHopperBinding.bind(roundedCategoryHopper);
                                                                 id = R.id.swipe_refresh;
-                                                                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView2, R.id.swipe_refresh);
-                                                                if (swipeRefreshLayout != null) {
-                                                                    // coordinatorLayout is passed twice: as the root and
+                                                                SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, R.id.swipe_refresh);
+                                                                if (swipeRefresh != null) {
+                                                                    // libraryLayout is passed twice: as the root and
                                                                     // as libraryLayout.
-                                                                    return new LibraryControllerBinding(coordinatorLayout, frameLayout, categoryRecyclerView, emptyView2, libraryFastScroll, filterBottomSheetBinding, materialCardView, textView, materialTextView, libraryGridRecyclerBinding, coordinatorLayout, progressBar, recyclerCover2, frameLayout2, recyclerShadow2, roundedCategoryHopperBinding, swipeRefreshLayout);
+                                                                    return new LibraryControllerBinding(libraryLayout, categoryHopperFrame, categoryRecycler, emptyView, fastScroller, filterBottomSheetBinding, headerCard, headerTitle, jumperCategoryText, libraryGridRecyclerBinding, libraryLayout, progress, recyclerCover, recyclerLayout, recyclerShadow, roundedCategoryHopperBinding, swipeRefresh);
                                                                 }
                                                             }
                                                         }
@@ -177,6 +177,6 @@ public final class LibraryControllerBinding implements ViewBinding {
         }
         // Reached only when a lookup in this method returns null. getResourceName turns id into
         // its full resource name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -131,67 +131,67 @@ public final class LibraryDisplayLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.display_frame_layout;
-      FrameLayout displayFrameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout displayFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (displayFrameLayout == null) {
         break missingId;
       }
 
       id = R.id.display_group;
-      RadioGroup displayGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup displayGroup = ViewBindings.findChildViewById(rootView, id);
       if (displayGroup == null) {
         break missingId;
       }
 
       id = R.id.grid_seekbar;
-      Slider gridSeekbar = (Slider) ViewBindings.findChildViewById(rootView, id);
+      Slider gridSeekbar = ViewBindings.findChildViewById(rootView, id);
       if (gridSeekbar == null) {
         break missingId;
       }
 
       id = R.id.grid_size_layout;
-      ConstraintLayout gridSizeLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout gridSizeLayout = ViewBindings.findChildViewById(rootView, id);
       if (gridSizeLayout == null) {
         break missingId;
       }
 
       id = R.id.grid_size_text;
-      MaterialTextView gridSizeText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView gridSizeText = ViewBindings.findChildViewById(rootView, id);
       if (gridSizeText == null) {
         break missingId;
       }
 
       id = R.id.linear_layout;
-      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.outline_on_covers;
-      MaterialCheckBox outlineOnCovers = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
+      MaterialCheckBox outlineOnCovers = ViewBindings.findChildViewById(rootView, id);
       if (outlineOnCovers == null) {
         break missingId;
       }
 
       id = R.id.reorder_filters_button;
-      MaterialButton reorderFiltersButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton reorderFiltersButton = ViewBindings.findChildViewById(rootView, id);
       if (reorderFiltersButton == null) {
         break missingId;
       }
 
       id = R.id.reset_grid_size;
-      MaterialButton resetGridSize = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton resetGridSize = ViewBindings.findChildViewById(rootView, id);
       if (resetGridSize == null) {
         break missingId;
       }
 
       id = R.id.staggered_grid;
-      MaterialCheckBox staggeredGrid = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
+      MaterialCheckBox staggeredGrid = ViewBindings.findChildViewById(rootView, id);
       if (staggeredGrid == null) {
         break missingId;
       }
 
       id = R.id.uniform_grid;
-      MaterialCheckBox uniformGrid = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
+      MaterialCheckBox uniformGrid = ViewBindings.findChildViewById(rootView, id);
       if (uniformGrid == null) {
         break missingId;
       }

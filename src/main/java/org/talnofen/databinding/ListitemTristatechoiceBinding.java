@@ -63,7 +63,7 @@ public final class ListitemTristatechoiceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.md_tri_state_checkbox;
-      TriStateCheckBox mdTriStateCheckbox = (TriStateCheckBox) ViewBindings.findChildViewById(rootView, id);
+      TriStateCheckBox mdTriStateCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (mdTriStateCheckbox == null) {
         break missingId;
       }

@@ -86,25 +86,25 @@ public final class MangaCategoryDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.category_text_layout;
-      TextInputLayout categoryTextLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout categoryTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (categoryTextLayout == null) {
         break missingId;
       }
 
       id = R.id.download_new;
-      TriStateCheckBox downloadNew = (TriStateCheckBox) ViewBindings.findChildViewById(rootView, id);
+      TriStateCheckBox downloadNew = ViewBindings.findChildViewById(rootView, id);
       if (downloadNew == null) {
         break missingId;
       }
 
       id = R.id.edit_categories;
-      MaterialButton editCategories = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton editCategories = ViewBindings.findChildViewById(rootView, id);
       if (editCategories == null) {
         break missingId;
       }
 
       id = R.id.include_global;
-      TriStateCheckBox includeGlobal = (TriStateCheckBox) ViewBindings.findChildViewById(rootView, id);
+      TriStateCheckBox includeGlobal = ViewBindings.findChildViewById(rootView, id);
       if (includeGlobal == null) {
         break missingId;
       }
@@ -112,7 +112,7 @@ public final class MangaCategoryDialogBinding implements ViewBinding {
       // The cast requires the title view to be a TachiyomiTextInputEditText, not just any text
       // field.
       id = R.id.title;
-      TachiyomiTextInputEditText title = (TachiyomiTextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TachiyomiTextInputEditText title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -143,37 +143,37 @@ public final class MangaGridItemBinding implements ViewBinding {
       }
 
       id = R.id.behind_title;
-      MaterialTextView behindTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView behindTitle = ViewBindings.findChildViewById(rootView, id);
       if (behindTitle == null) {
         break missingId;
       }
 
       id = R.id.card;
-      MaterialCardView card = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.compact_title;
-      MaterialTextView compactTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView compactTitle = ViewBindings.findChildViewById(rootView, id);
       if (compactTitle == null) {
         break missingId;
       }
 
       id = R.id.constraint_layout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.cover_constraint;
-      ConstraintLayout coverConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout coverConstraint = ViewBindings.findChildViewById(rootView, id);
       if (coverConstraint == null) {
         break missingId;
       }
 
       id = R.id.cover_thumbnail;
-      ImageView coverThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView coverThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (coverThumbnail == null) {
         break missingId;
       }
@@ -189,37 +189,37 @@ public final class MangaGridItemBinding implements ViewBinding {
       FrameLayout mangaLayout = (FrameLayout) rootView;
 
       id = R.id.play_button;
-      ImageView playButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView playButton = ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
       id = R.id.play_layout;
-      FrameLayout playLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout playLayout = ViewBindings.findChildViewById(rootView, id);
       if (playLayout == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      MaterialTextView subtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.text_layout;
-      LinearLayout textLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout textLayout = ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

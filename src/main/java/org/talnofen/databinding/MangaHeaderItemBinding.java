@@ -63,7 +63,7 @@ public final class MangaHeaderItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.compose;
-      ComposeView compose = (ComposeView) ViewBindings.findChildViewById(rootView, id);
+      ComposeView compose = ViewBindings.findChildViewById(rootView, id);
       if (compose == null) {
         break missingId;
       }

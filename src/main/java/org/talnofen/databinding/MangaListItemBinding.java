@@ -106,13 +106,13 @@ public final class MangaListItemBinding implements ViewBinding {
       id = R.id.bottom_list_line;
       // The cast requires bottom_list_line to be a Barrier. Any other view type with this id fails
       // with ClassCastException.
-      Barrier bottomListLine = (Barrier) ViewBindings.findChildViewById(rootView, id);
+      Barrier bottomListLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomListLine == null) {
         break missingId;
       }
 
       id = R.id.card;
-      MaterialCardView card = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class MangaListItemBinding implements ViewBinding {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.cover_thumbnail;
-      ImageView coverThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView coverThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (coverThumbnail == null) {
         break missingId;
       }
@@ -143,19 +143,19 @@ public final class MangaListItemBinding implements ViewBinding {
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      MaterialTextView subtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -30,32 +30,32 @@ public final class MaterialFastscrollBinding implements ViewBinding {
     }
 
     public static MaterialFastscrollBinding bind(View view) {
-        // i always holds the ID currently being looked up. The exception then names the first
+        // id always holds the ID currently being looked up. The exception then names the first
         // missing view, and no later lookups run.
-        int i = R.id.fast_scroller_bar;
-        View barView = ViewBindings.findChildViewById(view, R.id.fast_scroller_bar);
-        if (barView != null) {
-            i = R.id.fast_scroller_bubble;
-            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fast_scroller_bubble);
-            if (materialTextView != null) {
-                i = R.id.fast_scroller_handle;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.fast_scroller_handle);
-                if (imageView != null) {
-                    return new MaterialFastscrollBinding(view, barView, materialTextView, imageView);
+        int id = R.id.fast_scroller_bar;
+        View fastScrollerBar = ViewBindings.findChildViewById(view, R.id.fast_scroller_bar);
+        if (fastScrollerBar != null) {
+            id = R.id.fast_scroller_bubble;
+            MaterialTextView fastScrollerBubble = ViewBindings.findChildViewById(view, R.id.fast_scroller_bubble);
+            if (fastScrollerBubble != null) {
+                id = R.id.fast_scroller_handle;
+                ImageView fastScrollerHandle = ViewBindings.findChildViewById(view, R.id.fast_scroller_handle);
+                if (fastScrollerHandle != null) {
+                    return new MaterialFastscrollBinding(view, fastScrollerBar, fastScrollerBubble, fastScrollerHandle);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**
      * The layout is always attached to the parent, so a null parent is rejected up front. bind
      * then searches the whole parent for the three IDs.
      */
-    public static MaterialFastscrollBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        if (viewGroup != null) {
-            layoutInflater.inflate(R.layout.material_fastscroll, viewGroup);
-            return bind(viewGroup);
+    public static MaterialFastscrollBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        if (parent != null) {
+            inflater.inflate(R.layout.material_fastscroll, parent);
+            return bind(parent);
         }
         throw new NullPointerException("parent");
     }

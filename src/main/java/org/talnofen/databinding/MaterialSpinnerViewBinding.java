@@ -77,25 +77,25 @@ public final class MaterialSpinnerViewBinding implements ViewBinding {
     // absent view: detail, caret, guideline, then title.
     missingId: {
       id = R.id.detail_view;
-      MaterialTextView detailView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView detailView = ViewBindings.findChildViewById(rootView, id);
       if (detailView == null) {
         break missingId;
       }
 
       id = R.id.dropdown_caret;
-      ImageView dropdownCaret = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView dropdownCaret = ViewBindings.findChildViewById(rootView, id);
       if (dropdownCaret == null) {
         break missingId;
       }
 
       id = R.id.halfway_point;
-      Guideline halfwayPoint = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline halfwayPoint = ViewBindings.findChildViewById(rootView, id);
       if (halfwayPoint == null) {
         break missingId;
       }
 
       id = R.id.title_view;
-      MaterialTextView titleView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -68,13 +68,13 @@ public final class MenuSheetItemBinding implements ViewBinding {
     // names the view that was not found.
     missingId: {
       id = R.id.item_text_view;
-      MaterialTextView itemTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView itemTextView = ViewBindings.findChildViewById(rootView, id);
       if (itemTextView == null) {
         break missingId;
       }
 
       id = R.id.menu_end_item;
-      ImageView menuEndItem = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView menuEndItem = ViewBindings.findChildViewById(rootView, id);
       if (menuEndItem == null) {
         break missingId;
       }

@@ -20,23 +20,23 @@ public final class NavigationViewCheckboxBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final MaterialCheckBox navViewItem;
 
-    public NavigationViewCheckboxBinding(LinearLayout linearLayout, MaterialCheckBox materialCheckBox) {
-        this.rootView = linearLayout;
-        this.navViewItem = materialCheckBox;
+    public NavigationViewCheckboxBinding(LinearLayout rootView, MaterialCheckBox navViewItem) {
+        this.rootView = rootView;
+        this.navViewItem = navViewItem;
     }
 
     public static NavigationViewCheckboxBinding bind(View view) {
-        MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(view, R.id.nav_view_item);
-        if (materialCheckBox != null) {
+        MaterialCheckBox navViewItem = ViewBindings.findChildViewById(view, R.id.nav_view_item);
+        if (navViewItem != null) {
             // The cast throws ClassCastException when the bound view is not a LinearLayout, even
             // if the checkbox was found.
-            return new NavigationViewCheckboxBinding((LinearLayout) view, materialCheckBox);
+            return new NavigationViewCheckboxBinding((LinearLayout) view, navViewItem);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.nav_view_item)));
     }
 
-    public static NavigationViewCheckboxBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static NavigationViewCheckboxBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -46,13 +46,13 @@ public final class NavigationViewCheckboxBinding implements ViewBinding {
 
     /**
      * Inflates without attaching, so the parent only supplies layout params. The view is added
-     * afterwards only when z is true, and z true with a null parent throws NullPointerException.
+     * afterwards only when attachToParent is true, and attachToParent true with a null parent throws NullPointerException.
      */
-    public static NavigationViewCheckboxBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.navigation_view_checkbox, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static NavigationViewCheckboxBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.navigation_view_checkbox, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

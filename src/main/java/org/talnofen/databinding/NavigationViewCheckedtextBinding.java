@@ -20,22 +20,22 @@ public final class NavigationViewCheckedtextBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final SortTextView navViewItem;
 
-    public NavigationViewCheckedtextBinding(LinearLayout linearLayout, SortTextView sortTextView) {
-        this.rootView = linearLayout;
-        this.navViewItem = sortTextView;
+    public NavigationViewCheckedtextBinding(LinearLayout rootView, SortTextView navViewItem) {
+        this.rootView = rootView;
+        this.navViewItem = navViewItem;
     }
 
     public static NavigationViewCheckedtextBinding bind(View view) {
-        SortTextView sortTextView = (SortTextView) ViewBindings.findChildViewById(view, R.id.nav_view_item);
-        if (sortTextView != null) {
+        SortTextView navViewItem = ViewBindings.findChildViewById(view, R.id.nav_view_item);
+        if (navViewItem != null) {
             // The cast throws ClassCastException when the bound view is not a LinearLayout.
-            return new NavigationViewCheckedtextBinding((LinearLayout) view, sortTextView);
+            return new NavigationViewCheckedtextBinding((LinearLayout) view, navViewItem);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.nav_view_item)));
     }
 
-    public static NavigationViewCheckedtextBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static NavigationViewCheckedtextBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -44,14 +44,14 @@ public final class NavigationViewCheckedtextBinding implements ViewBinding {
     }
 
     /**
-     * Inflates detached and adds the view to the parent only when z is true. Passing z true with a
+     * Inflates detached and adds the view to the parent only when attachToParent is true. Passing attachToParent true with a
      * null parent throws NullPointerException.
      */
-    public static NavigationViewCheckedtextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.navigation_view_checkedtext, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static NavigationViewCheckedtextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.navigation_view_checkedtext, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

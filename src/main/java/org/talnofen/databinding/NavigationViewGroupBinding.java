@@ -21,29 +21,29 @@ public final class NavigationViewGroupBinding implements ViewBinding {
     public final ImageView expandIcon;
     public final TextView title;
 
-    public NavigationViewGroupBinding(LinearLayout linearLayout, ImageView imageView, TextView textView) {
-        this.rootView = linearLayout;
-        this.expandIcon = imageView;
-        this.title = textView;
+    public NavigationViewGroupBinding(LinearLayout rootView, ImageView expandIcon, TextView title) {
+        this.rootView = rootView;
+        this.expandIcon = expandIcon;
+        this.title = title;
     }
 
     public static NavigationViewGroupBinding bind(View view) {
-        // i tracks the ID being looked up. If both views are absent, the exception names
+        // id tracks the ID being looked up. If both views are absent, the exception names
         // expand_icon, since it is checked first.
-        int i = R.id.expand_icon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.expand_icon);
-        if (imageView != null) {
-            i = R.id.title;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title);
-            if (textView != null) {
-                return new NavigationViewGroupBinding((LinearLayout) view, imageView, textView);
+        int id = R.id.expand_icon;
+        ImageView expandIcon = ViewBindings.findChildViewById(view, R.id.expand_icon);
+        if (expandIcon != null) {
+            id = R.id.title;
+            TextView title = ViewBindings.findChildViewById(view, R.id.title);
+            if (title != null) {
+                return new NavigationViewGroupBinding((LinearLayout) view, expandIcon, title);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    public static NavigationViewGroupBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static NavigationViewGroupBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -53,13 +53,13 @@ public final class NavigationViewGroupBinding implements ViewBinding {
 
     /**
      * Inflates detached so the parent only supplies layout params. The view is attached only when
-     * z is true, and a null parent with z true throws.
+     * attachToParent is true, and a null parent with attachToParent true throws.
      */
-    public static NavigationViewGroupBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.navigation_view_group, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static NavigationViewGroupBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.navigation_view_group, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

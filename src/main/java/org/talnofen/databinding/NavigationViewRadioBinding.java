@@ -19,22 +19,22 @@ public final class NavigationViewRadioBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final RadioButton navViewItem;
 
-    public NavigationViewRadioBinding(LinearLayout linearLayout, RadioButton radioButton) {
-        this.rootView = linearLayout;
-        this.navViewItem = radioButton;
+    public NavigationViewRadioBinding(LinearLayout rootView, RadioButton navViewItem) {
+        this.rootView = rootView;
+        this.navViewItem = navViewItem;
     }
 
     public static NavigationViewRadioBinding bind(View view) {
-        RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, R.id.nav_view_item);
-        if (radioButton != null) {
+        RadioButton navViewItem = ViewBindings.findChildViewById(view, R.id.nav_view_item);
+        if (navViewItem != null) {
             // The cast throws ClassCastException when the bound view is not a LinearLayout.
-            return new NavigationViewRadioBinding((LinearLayout) view, radioButton);
+            return new NavigationViewRadioBinding((LinearLayout) view, navViewItem);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.nav_view_item)));
     }
 
-    public static NavigationViewRadioBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static NavigationViewRadioBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -43,14 +43,14 @@ public final class NavigationViewRadioBinding implements ViewBinding {
     }
 
     /**
-     * Inflates detached and adds the view to the parent only when z is true. A null parent with z
+     * Inflates detached and adds the view to the parent only when attachToParent is true. A null parent with attachToParent
      * true throws NullPointerException.
      */
-    public static NavigationViewRadioBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.navigation_view_radio, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static NavigationViewRadioBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.navigation_view_radio, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

@@ -20,22 +20,22 @@ public final class NavigationViewSpinnerBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final MaterialSpinnerView navViewItem;
 
-    public NavigationViewSpinnerBinding(FrameLayout frameLayout, MaterialSpinnerView materialSpinnerView) {
-        this.rootView = frameLayout;
-        this.navViewItem = materialSpinnerView;
+    public NavigationViewSpinnerBinding(FrameLayout rootView, MaterialSpinnerView navViewItem) {
+        this.rootView = rootView;
+        this.navViewItem = navViewItem;
     }
 
     public static NavigationViewSpinnerBinding bind(View view) {
-        MaterialSpinnerView materialSpinnerView = (MaterialSpinnerView) ViewBindings.findChildViewById(view, R.id.nav_view_item);
-        if (materialSpinnerView != null) {
+        MaterialSpinnerView navViewItem = ViewBindings.findChildViewById(view, R.id.nav_view_item);
+        if (navViewItem != null) {
             // The cast throws ClassCastException when the bound view is not a FrameLayout.
-            return new NavigationViewSpinnerBinding((FrameLayout) view, materialSpinnerView);
+            return new NavigationViewSpinnerBinding((FrameLayout) view, navViewItem);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.nav_view_item)));
     }
 
-    public static NavigationViewSpinnerBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static NavigationViewSpinnerBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -44,14 +44,14 @@ public final class NavigationViewSpinnerBinding implements ViewBinding {
     }
 
     /**
-     * Inflates detached and adds the view to the parent only when z is true. A null parent with z
+     * Inflates detached and adds the view to the parent only when attachToParent is true. A null parent with attachToParent
      * true throws NullPointerException.
      */
-    public static NavigationViewSpinnerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.navigation_view_spinner, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static NavigationViewSpinnerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.navigation_view_spinner, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

@@ -23,29 +23,29 @@ public final class NavigationViewTextBinding implements ViewBinding {
     public final TachiyomiTextInputEditText navViewItem;
     public final TextInputLayout navViewItemWrapper;
 
-    public NavigationViewTextBinding(LinearLayout linearLayout, TachiyomiTextInputEditText tachiyomiTextInputEditText, TextInputLayout textInputLayout) {
-        this.rootView = linearLayout;
-        this.navViewItem = tachiyomiTextInputEditText;
-        this.navViewItemWrapper = textInputLayout;
+    public NavigationViewTextBinding(LinearLayout rootView, TachiyomiTextInputEditText navViewItem, TextInputLayout navViewItemWrapper) {
+        this.rootView = rootView;
+        this.navViewItem = navViewItem;
+        this.navViewItemWrapper = navViewItemWrapper;
     }
 
     public static NavigationViewTextBinding bind(View view) {
         // The edit text is looked up before its wrapper. A layout missing both therefore reports
         // nav_view_item.
-        int i = R.id.nav_view_item;
-        TachiyomiTextInputEditText tachiyomiTextInputEditText = (TachiyomiTextInputEditText) ViewBindings.findChildViewById(view, R.id.nav_view_item);
-        if (tachiyomiTextInputEditText != null) {
-            i = R.id.nav_view_item_wrapper;
-            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.nav_view_item_wrapper);
-            if (textInputLayout != null) {
-                return new NavigationViewTextBinding((LinearLayout) view, tachiyomiTextInputEditText, textInputLayout);
+        int id = R.id.nav_view_item;
+        TachiyomiTextInputEditText navViewItem = ViewBindings.findChildViewById(view, R.id.nav_view_item);
+        if (navViewItem != null) {
+            id = R.id.nav_view_item_wrapper;
+            TextInputLayout navViewItemWrapper = ViewBindings.findChildViewById(view, R.id.nav_view_item_wrapper);
+            if (navViewItemWrapper != null) {
+                return new NavigationViewTextBinding((LinearLayout) view, navViewItem, navViewItemWrapper);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    public static NavigationViewTextBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static NavigationViewTextBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -54,14 +54,14 @@ public final class NavigationViewTextBinding implements ViewBinding {
     }
 
     /**
-     * Inflates detached and adds the view to the parent only when z is true. A null parent with z
+     * Inflates detached and adds the view to the parent only when attachToParent is true. A null parent with attachToParent
      * true throws NullPointerException.
      */
-    public static NavigationViewTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.navigation_view_text, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static NavigationViewTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.navigation_view_text, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

@@ -38,49 +38,49 @@ public final class PrefAccountLoginBinding implements ViewBinding {
      * TachiyomiTextInputEditText and the two TextInputLayout arguments share types, so swapping
      * them still compiles.
      */
-    public PrefAccountLoginBinding(LinearLayout linearLayout, TextView textView, Button button, TachiyomiTextInputEditText tachiyomiTextInputEditText, LinearProgressIndicator linearProgressIndicator, TextInputEditText textInputEditText, TextInputLayout textInputLayout, TachiyomiTextInputEditText tachiyomiTextInputEditText2, TextInputLayout textInputLayout2) {
-        this.rootView = linearLayout;
-        this.dialogTitle = textView;
-        this.login = button;
-        this.password = tachiyomiTextInputEditText;
-        this.progress = linearProgressIndicator;
-        this.url = textInputEditText;
-        this.urlHolder = textInputLayout;
-        this.username = tachiyomiTextInputEditText2;
-        this.usernameInput = textInputLayout2;
+    public PrefAccountLoginBinding(LinearLayout rootView, TextView dialogTitle, Button login, TachiyomiTextInputEditText password, LinearProgressIndicator progress, TextInputEditText url, TextInputLayout urlHolder, TachiyomiTextInputEditText username, TextInputLayout usernameInput) {
+        this.rootView = rootView;
+        this.dialogTitle = dialogTitle;
+        this.login = login;
+        this.password = password;
+        this.progress = progress;
+        this.url = url;
+        this.urlHolder = urlHolder;
+        this.username = username;
+        this.usernameInput = usernameInput;
     }
 
     public static PrefAccountLoginBinding bind(View view) {
         // Lookups run in a fixed order: dialog_title, login, password, progress, url, url_holder,
-        // username, username_input. i holds the current ID, so the exception names the first
+        // username, username_input. id holds the current ID, so the exception names the first
         // missing one in that order.
-        int i = R.id.dialog_title;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.dialog_title);
-        if (textView != null) {
-            i = R.id.login;
-            Button button = (Button) ViewBindings.findChildViewById(view, R.id.login);
-            if (button != null) {
-                i = R.id.password;
-                TachiyomiTextInputEditText tachiyomiTextInputEditText2 = (TachiyomiTextInputEditText) ViewBindings.findChildViewById(view, R.id.password);
-                if (tachiyomiTextInputEditText2 != null) {
-                    i = R.id.progress;
-                    LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(view, R.id.progress);
-                    if (linearProgressIndicator != null) {
-                        i = R.id.url;
-                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.url);
-                        if (textInputEditText != null) {
-                            i = R.id.url_holder;
-                            TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.url_holder);
-                            if (textInputLayout2 != null) {
-                                i = R.id.username;
-                                TachiyomiTextInputEditText tachiyomiTextInputEditText3 = (TachiyomiTextInputEditText) ViewBindings.findChildViewById(view, R.id.username);
-                                if (tachiyomiTextInputEditText3 != null) {
-                                    i = R.id.username_input;
-                                    TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.username_input);
-                                    if (textInputLayout3 != null) {
+        int id = R.id.dialog_title;
+        TextView dialogTitle = ViewBindings.findChildViewById(view, R.id.dialog_title);
+        if (dialogTitle != null) {
+            id = R.id.login;
+            Button login = ViewBindings.findChildViewById(view, R.id.login);
+            if (login != null) {
+                id = R.id.password;
+                TachiyomiTextInputEditText password = ViewBindings.findChildViewById(view, R.id.password);
+                if (password != null) {
+                    id = R.id.progress;
+                    LinearProgressIndicator progress = ViewBindings.findChildViewById(view, R.id.progress);
+                    if (progress != null) {
+                        id = R.id.url;
+                        TextInputEditText url = ViewBindings.findChildViewById(view, R.id.url);
+                        if (url != null) {
+                            id = R.id.url_holder;
+                            TextInputLayout urlHolder = ViewBindings.findChildViewById(view, R.id.url_holder);
+                            if (urlHolder != null) {
+                                id = R.id.username;
+                                TachiyomiTextInputEditText username = ViewBindings.findChildViewById(view, R.id.username);
+                                if (username != null) {
+                                    id = R.id.username_input;
+                                    TextInputLayout usernameInput = ViewBindings.findChildViewById(view, R.id.username_input);
+                                    if (usernameInput != null) {
                                         // The cast throws ClassCastException when the root is not
                                         // a LinearLayout, even after all children were found.
-                                        return new PrefAccountLoginBinding((LinearLayout) view, textView, button, tachiyomiTextInputEditText2, linearProgressIndicator, textInputEditText, textInputLayout2, tachiyomiTextInputEditText3, textInputLayout3);
+                                        return new PrefAccountLoginBinding((LinearLayout) view, dialogTitle, login, password, progress, url, urlHolder, username, usernameInput);
                                     }
                                 }
                             }
@@ -89,15 +89,15 @@ public final class PrefAccountLoginBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**
      * With no parent, layout_ attributes on the root are not resolved against a parent, and the
      * view stays detached.
      */
-    public static PrefAccountLoginBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static PrefAccountLoginBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -106,14 +106,14 @@ public final class PrefAccountLoginBinding implements ViewBinding {
     }
 
     /**
-     * Inflates detached and adds the view to the parent only when z is true. A null parent with z
+     * Inflates detached and adds the view to the parent only when attachToParent is true. A null parent with attachToParent
      * true throws NullPointerException.
      */
-    public static PrefAccountLoginBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.pref_account_login, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static PrefAccountLoginBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.pref_account_login, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

@@ -25,41 +25,41 @@ public final class PrefTrackerItemBinding implements ViewBinding {
     public final MaterialCardView logoContainer;
     public final TextView title;
 
-    public PrefTrackerItemBinding(LinearLayout linearLayout, ImageView imageView, ImageView imageView2, MaterialCardView materialCardView, TextView textView) {
-        this.rootView = linearLayout;
-        this.checkedIcon = imageView;
-        this.icon = imageView2;
-        this.logoContainer = materialCardView;
-        this.title = textView;
+    public PrefTrackerItemBinding(LinearLayout rootView, ImageView checkedIcon, ImageView icon, MaterialCardView logoContainer, TextView title) {
+        this.rootView = rootView;
+        this.checkedIcon = checkedIcon;
+        this.icon = icon;
+        this.logoContainer = logoContainer;
+        this.title = title;
     }
 
     public static PrefTrackerItemBinding bind(View view) {
-        // Here imageView2 holds checked_icon and imageView holds the platform icon. The
+        // Here checkedIcon holds checked_icon and icon holds the platform icon. The
         // constructor receives them in that order, as checkedIcon then icon.
-        int i = R.id.checked_icon;
-        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.checked_icon);
-        if (imageView2 != null) {
+        int id = R.id.checked_icon;
+        ImageView checkedIcon = ViewBindings.findChildViewById(view, R.id.checked_icon);
+        if (checkedIcon != null) {
             // A framework ID lookup works the same way, and a miss reports the framework resource
             // name.
-            i = android.R.id.icon;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, android.R.id.icon);
-            if (imageView != null) {
-                i = R.id.logo_container;
-                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.logo_container);
-                if (materialCardView != null) {
-                    i = android.R.id.title;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, android.R.id.title);
-                    if (textView != null) {
-                        return new PrefTrackerItemBinding((LinearLayout) view, imageView2, imageView, materialCardView, textView);
+            id = android.R.id.icon;
+            ImageView icon = ViewBindings.findChildViewById(view, android.R.id.icon);
+            if (icon != null) {
+                id = R.id.logo_container;
+                MaterialCardView logoContainer = ViewBindings.findChildViewById(view, R.id.logo_container);
+                if (logoContainer != null) {
+                    id = android.R.id.title;
+                    TextView title = ViewBindings.findChildViewById(view, android.R.id.title);
+                    if (title != null) {
+                        return new PrefTrackerItemBinding((LinearLayout) view, checkedIcon, icon, logoContainer, title);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    public static PrefTrackerItemBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static PrefTrackerItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -68,14 +68,14 @@ public final class PrefTrackerItemBinding implements ViewBinding {
     }
 
     /**
-     * Inflates detached and adds the view to the parent only when z is true. A null parent with z
+     * Inflates detached and adds the view to the parent only when attachToParent is true. A null parent with attachToParent
      * true throws NullPointerException.
      */
-    public static PrefTrackerItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.pref_tracker_item, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static PrefTrackerItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.pref_tracker_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

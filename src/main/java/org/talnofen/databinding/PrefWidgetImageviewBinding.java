@@ -16,9 +16,9 @@ public final class PrefWidgetImageviewBinding implements ViewBinding {
     public final ImageView rootView;
     public final ImageView imageView;
 
-    public PrefWidgetImageviewBinding(ImageView imageView, ImageView imageView2) {
-        this.rootView = imageView;
-        this.imageView = imageView2;
+    public PrefWidgetImageviewBinding(ImageView rootView, ImageView imageView) {
+        this.rootView = rootView;
+        this.imageView = imageView;
     }
 
     public static PrefWidgetImageviewBinding bind(View view) {
@@ -31,8 +31,8 @@ public final class PrefWidgetImageviewBinding implements ViewBinding {
         throw new NullPointerException("rootView");
     }
 
-    public static PrefWidgetImageviewBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static PrefWidgetImageviewBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -41,13 +41,13 @@ public final class PrefWidgetImageviewBinding implements ViewBinding {
     }
 
     /**
-     * Inflates detached and adds the view to the parent only when z is true.
+     * Inflates detached and adds the view to the parent only when attachToParent is true.
      */
-    public static PrefWidgetImageviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.pref_widget_imageview, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static PrefWidgetImageviewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.pref_widget_imageview, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

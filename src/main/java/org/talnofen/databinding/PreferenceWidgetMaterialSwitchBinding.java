@@ -18,23 +18,23 @@ public final class PreferenceWidgetMaterialSwitchBinding implements ViewBinding 
     public final MaterialSwitch rootView;
     public final MaterialSwitch switchWidget;
 
-    public PreferenceWidgetMaterialSwitchBinding(MaterialSwitch materialSwitch, MaterialSwitch materialSwitch2) {
-        this.rootView = materialSwitch;
-        this.switchWidget = materialSwitch2;
+    public PreferenceWidgetMaterialSwitchBinding(MaterialSwitch rootView, MaterialSwitch switchWidget) {
+        this.rootView = rootView;
+        this.switchWidget = switchWidget;
     }
 
     public static PreferenceWidgetMaterialSwitchBinding bind(View view) {
         // No child lookup is done. A null view throws NullPointerException, and a view of another
         // type throws ClassCastException.
         if (view != null) {
-            MaterialSwitch materialSwitch = (MaterialSwitch) view;
-            return new PreferenceWidgetMaterialSwitchBinding(materialSwitch, materialSwitch);
+            MaterialSwitch switchWidget = (MaterialSwitch) view;
+            return new PreferenceWidgetMaterialSwitchBinding(switchWidget, switchWidget);
         }
         throw new NullPointerException("rootView");
     }
 
-    public static PreferenceWidgetMaterialSwitchBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static PreferenceWidgetMaterialSwitchBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -43,14 +43,14 @@ public final class PreferenceWidgetMaterialSwitchBinding implements ViewBinding 
     }
 
     /**
-     * Inflates detached and adds the view to the parent only when z is true. A null parent with z
+     * Inflates detached and adds the view to the parent only when attachToParent is true. A null parent with attachToParent
      * true throws.
      */
-    public static PreferenceWidgetMaterialSwitchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.preference_widget_material_switch, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static PreferenceWidgetMaterialSwitchBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.preference_widget_material_switch, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

@@ -122,7 +122,7 @@ public final class ReaderActivityBinding implements ViewBinding {
     // missing view in that order.
     missingId: {
       id = R.id.app_bar;
-      FrameLayout appBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -144,31 +144,31 @@ public final class ReaderActivityBinding implements ViewBinding {
       ReaderChaptersSheetBinding binding_chaptersSheet = ReaderChaptersSheetBinding.bind(chaptersSheet);
 
       id = R.id.color_overlay;
-      ReaderColorFilterView colorOverlay = (ReaderColorFilterView) ViewBindings.findChildViewById(rootView, id);
+      ReaderColorFilterView colorOverlay = ViewBindings.findChildViewById(rootView, id);
       if (colorOverlay == null) {
         break missingId;
       }
 
       id = R.id.nav_layout;
-      FrameLayout navLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout navLayout = ViewBindings.findChildViewById(rootView, id);
       if (navLayout == null) {
         break missingId;
       }
 
       id = R.id.navigation_overlay;
-      ReaderNavigationOverlayView navigationOverlay = (ReaderNavigationOverlayView) ViewBindings.findChildViewById(rootView, id);
+      ReaderNavigationOverlayView navigationOverlay = ViewBindings.findChildViewById(rootView, id);
       if (navigationOverlay == null) {
         break missingId;
       }
 
       id = R.id.page_number;
-      PageIndicatorTextView pageNumber = (PageIndicatorTextView) ViewBindings.findChildViewById(rootView, id);
+      PageIndicatorTextView pageNumber = ViewBindings.findChildViewById(rootView, id);
       if (pageNumber == null) {
         break missingId;
       }
 
       id = R.id.please_wait;
-      ProgressBar pleaseWait = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar pleaseWait = ViewBindings.findChildViewById(rootView, id);
       if (pleaseWait == null) {
         break missingId;
       }
@@ -187,7 +187,7 @@ public final class ReaderActivityBinding implements ViewBinding {
       ReaderNavBinding binding_readerNav = ReaderNavBinding.bind(readerNav);
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -200,7 +200,7 @@ public final class ReaderActivityBinding implements ViewBinding {
       }
 
       id = R.id.viewer_container;
-      FrameLayout viewerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout viewerContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewerContainer == null) {
         break missingId;
       }

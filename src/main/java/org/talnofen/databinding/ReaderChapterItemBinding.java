@@ -91,37 +91,37 @@ public final class ReaderChapterItemBinding implements ViewBinding {
     // first missing one, from bookmark button through progress.
     missingId: {
       id = R.id.bookmark_button;
-      FrameLayout bookmarkButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout bookmarkButton = ViewBindings.findChildViewById(rootView, id);
       if (bookmarkButton == null) {
         break missingId;
       }
 
       id = R.id.bookmark_image;
-      ImageView bookmarkImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView bookmarkImage = ViewBindings.findChildViewById(rootView, id);
       if (bookmarkImage == null) {
         break missingId;
       }
 
       id = R.id.chapter_language;
-      TextView chapterLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView chapterLanguage = ViewBindings.findChildViewById(rootView, id);
       if (chapterLanguage == null) {
         break missingId;
       }
 
       id = R.id.chapter_subtitle;
-      TextView chapterSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView chapterSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (chapterSubtitle == null) {
         break missingId;
       }
 
       id = R.id.chapter_title;
-      TextView chapterTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView chapterTitle = ViewBindings.findChildViewById(rootView, id);
       if (chapterTitle == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

@@ -139,7 +139,7 @@ public final class ReaderChaptersSheetBinding implements ViewBinding {
       id = R.id.chapter_recycler;
       // Lookups run in a fixed order, so when several views are absent only the earliest one is
       // reported.
-      RecyclerView chapterRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView chapterRecycler = ViewBindings.findChildViewById(rootView, id);
       if (chapterRecycler == null) {
         break missingId;
       }
@@ -149,73 +149,73 @@ public final class ReaderChaptersSheetBinding implements ViewBinding {
       ReaderChapterSheet chaptersBottomSheet = (ReaderChapterSheet) rootView;
 
       id = R.id.chapters_button;
-      ImageButton chaptersButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton chaptersButton = ViewBindings.findChildViewById(rootView, id);
       if (chaptersButton == null) {
         break missingId;
       }
 
       id = R.id.comments_button;
-      ImageButton commentsButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton commentsButton = ViewBindings.findChildViewById(rootView, id);
       if (commentsButton == null) {
         break missingId;
       }
 
       id = R.id.crop_borders_sheet_button;
-      ImageButton cropBordersSheetButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton cropBordersSheetButton = ViewBindings.findChildViewById(rootView, id);
       if (cropBordersSheetButton == null) {
         break missingId;
       }
 
       id = R.id.display_options;
-      ImageButton displayOptions = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton displayOptions = ViewBindings.findChildViewById(rootView, id);
       if (displayOptions == null) {
         break missingId;
       }
 
       id = R.id.double_page;
-      ImageButton doublePage = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton doublePage = ViewBindings.findChildViewById(rootView, id);
       if (doublePage == null) {
         break missingId;
       }
 
       id = R.id.grayscale_button;
-      ImageButton grayscaleButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton grayscaleButton = ViewBindings.findChildViewById(rootView, id);
       if (grayscaleButton == null) {
         break missingId;
       }
 
       id = R.id.pill;
-      ImageView pill = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView pill = ViewBindings.findChildViewById(rootView, id);
       if (pill == null) {
         break missingId;
       }
 
       id = R.id.reading_mode;
-      ImageButton readingMode = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton readingMode = ViewBindings.findChildViewById(rootView, id);
       if (readingMode == null) {
         break missingId;
       }
 
       id = R.id.rotation_sheet_button;
-      ImageButton rotationSheetButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton rotationSheetButton = ViewBindings.findChildViewById(rootView, id);
       if (rotationSheetButton == null) {
         break missingId;
       }
 
       id = R.id.shift_page_button;
-      ImageButton shiftPageButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton shiftPageButton = ViewBindings.findChildViewById(rootView, id);
       if (shiftPageButton == null) {
         break missingId;
       }
 
       id = R.id.topbar_layout;
-      ConstraintLayout topbarLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout topbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (topbarLayout == null) {
         break missingId;
       }
 
       id = R.id.webview_button;
-      ImageButton webviewButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton webviewButton = ViewBindings.findChildViewById(rootView, id);
       if (webviewButton == null) {
         break missingId;
       }

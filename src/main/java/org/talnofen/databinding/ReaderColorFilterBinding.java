@@ -191,13 +191,13 @@ public final class ReaderColorFilterBinding implements ViewBinding {
       // Views are looked up one by one in this order. If several are absent, only the first in
       // this sequence appears in the error.
       id = R.id.brightness_slider;
-      Slider brightnessSlider = (Slider) ViewBindings.findChildViewById(rootView, id);
+      Slider brightnessSlider = ViewBindings.findChildViewById(rootView, id);
       if (brightnessSlider == null) {
         break missingId;
       }
 
       id = R.id.color_filter_mode;
-      MaterialSpinnerView colorFilterMode = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
+      MaterialSpinnerView colorFilterMode = ViewBindings.findChildViewById(rootView, id);
       if (colorFilterMode == null) {
         break missingId;
       }
@@ -205,13 +205,13 @@ public final class ReaderColorFilterBinding implements ViewBinding {
       // The field type comes from this cast, not from the id's name, so changing the view's class
       // in the layout means changing this cast too.
       id = R.id.constraint_layout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.custom_brightness;
-      MaterialSwitch customBrightness = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+      MaterialSwitch customBrightness = ViewBindings.findChildViewById(rootView, id);
       if (customBrightness == null) {
         break missingId;
       }
@@ -222,55 +222,55 @@ public final class ReaderColorFilterBinding implements ViewBinding {
       ReaderFilterView filterBottomSheet = (ReaderFilterView) rootView;
 
       id = R.id.grayscale;
-      MaterialSwitch grayscale = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+      MaterialSwitch grayscale = ViewBindings.findChildViewById(rootView, id);
       if (grayscale == null) {
         break missingId;
       }
 
       id = R.id.inverted_colors;
-      MaterialSwitch invertedColors = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+      MaterialSwitch invertedColors = ViewBindings.findChildViewById(rootView, id);
       if (invertedColors == null) {
         break missingId;
       }
 
       id = R.id.slider_color_filter_alpha;
-      Slider sliderColorFilterAlpha = (Slider) ViewBindings.findChildViewById(rootView, id);
+      Slider sliderColorFilterAlpha = ViewBindings.findChildViewById(rootView, id);
       if (sliderColorFilterAlpha == null) {
         break missingId;
       }
 
       id = R.id.slider_color_filter_blue;
-      Slider sliderColorFilterBlue = (Slider) ViewBindings.findChildViewById(rootView, id);
+      Slider sliderColorFilterBlue = ViewBindings.findChildViewById(rootView, id);
       if (sliderColorFilterBlue == null) {
         break missingId;
       }
 
       id = R.id.slider_color_filter_green;
-      Slider sliderColorFilterGreen = (Slider) ViewBindings.findChildViewById(rootView, id);
+      Slider sliderColorFilterGreen = ViewBindings.findChildViewById(rootView, id);
       if (sliderColorFilterGreen == null) {
         break missingId;
       }
 
       id = R.id.slider_color_filter_red;
-      Slider sliderColorFilterRed = (Slider) ViewBindings.findChildViewById(rootView, id);
+      Slider sliderColorFilterRed = ViewBindings.findChildViewById(rootView, id);
       if (sliderColorFilterRed == null) {
         break missingId;
       }
 
       id = R.id.spinner_end;
-      Space spinnerEnd = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space spinnerEnd = ViewBindings.findChildViewById(rootView, id);
       if (spinnerEnd == null) {
         break missingId;
       }
 
       id = R.id.swipe_down;
-      MaterialButton swipeDown = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton swipeDown = ViewBindings.findChildViewById(rootView, id);
       if (swipeDown == null) {
         break missingId;
       }
 
       id = R.id.switch_color_filter;
-      MaterialSwitch switchColorFilter = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+      MaterialSwitch switchColorFilter = ViewBindings.findChildViewById(rootView, id);
       if (switchColorFilter == null) {
         break missingId;
       }
@@ -278,13 +278,13 @@ public final class ReaderColorFilterBinding implements ViewBinding {
       // Despite the txt prefix, this id is cast to AppCompatImageView. A TextView under this id
       // would fail the cast.
       id = R.id.txt_brightness_slider_icon;
-      AppCompatImageView txtBrightnessSliderIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView txtBrightnessSliderIcon = ViewBindings.findChildViewById(rootView, id);
       if (txtBrightnessSliderIcon == null) {
         break missingId;
       }
 
       id = R.id.txt_brightness_slider_value;
-      TextView txtBrightnessSliderValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBrightnessSliderValue = ViewBindings.findChildViewById(rootView, id);
       if (txtBrightnessSliderValue == null) {
         break missingId;
       }
@@ -292,49 +292,49 @@ public final class ReaderColorFilterBinding implements ViewBinding {
       // Each colour channel has a symbol and a value label, and each pair is checked separately.
       // Both labels must be present for every channel.
       id = R.id.txt_color_filter_alpha_symbol;
-      TextView txtColorFilterAlphaSymbol = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtColorFilterAlphaSymbol = ViewBindings.findChildViewById(rootView, id);
       if (txtColorFilterAlphaSymbol == null) {
         break missingId;
       }
 
       id = R.id.txt_color_filter_alpha_value;
-      TextView txtColorFilterAlphaValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtColorFilterAlphaValue = ViewBindings.findChildViewById(rootView, id);
       if (txtColorFilterAlphaValue == null) {
         break missingId;
       }
 
       id = R.id.txt_color_filter_blue_symbol;
-      TextView txtColorFilterBlueSymbol = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtColorFilterBlueSymbol = ViewBindings.findChildViewById(rootView, id);
       if (txtColorFilterBlueSymbol == null) {
         break missingId;
       }
 
       id = R.id.txt_color_filter_blue_value;
-      TextView txtColorFilterBlueValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtColorFilterBlueValue = ViewBindings.findChildViewById(rootView, id);
       if (txtColorFilterBlueValue == null) {
         break missingId;
       }
 
       id = R.id.txt_color_filter_green_symbol;
-      TextView txtColorFilterGreenSymbol = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtColorFilterGreenSymbol = ViewBindings.findChildViewById(rootView, id);
       if (txtColorFilterGreenSymbol == null) {
         break missingId;
       }
 
       id = R.id.txt_color_filter_green_value;
-      TextView txtColorFilterGreenValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtColorFilterGreenValue = ViewBindings.findChildViewById(rootView, id);
       if (txtColorFilterGreenValue == null) {
         break missingId;
       }
 
       id = R.id.txt_color_filter_red_symbol;
-      TextView txtColorFilterRedSymbol = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtColorFilterRedSymbol = ViewBindings.findChildViewById(rootView, id);
       if (txtColorFilterRedSymbol == null) {
         break missingId;
       }
 
       id = R.id.txt_color_filter_red_value;
-      TextView txtColorFilterRedValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtColorFilterRedValue = ViewBindings.findChildViewById(rootView, id);
       if (txtColorFilterRedValue == null) {
         break missingId;
       }

@@ -108,13 +108,13 @@ public final class ReaderGeneralLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.always_show_chapter_transition;
-      MaterialSwitch alwaysShowChapterTransition = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+      MaterialSwitch alwaysShowChapterTransition = ViewBindings.findChildViewById(rootView, id);
       if (alwaysShowChapterTransition == null) {
         break missingId;
       }
 
       id = R.id.background_color;
-      MaterialSpinnerView backgroundColor = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
+      MaterialSpinnerView backgroundColor = ViewBindings.findChildViewById(rootView, id);
       if (backgroundColor == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class ReaderGeneralLayoutBinding implements ViewBinding {
       id = R.id.constraint_layout;
       // The field is a LinearLayout whatever its name suggests. The layout must declare this id on
       // a LinearLayout or the cast fails.
-      LinearLayout constraintLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
@@ -132,31 +132,31 @@ public final class ReaderGeneralLayoutBinding implements ViewBinding {
       ReaderGeneralView filterBottomSheet = (ReaderGeneralView) rootView;
 
       id = R.id.fullscreen;
-      MaterialSwitch fullscreen = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+      MaterialSwitch fullscreen = ViewBindings.findChildViewById(rootView, id);
       if (fullscreen == null) {
         break missingId;
       }
 
       id = R.id.keepscreen;
-      MaterialSwitch keepscreen = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+      MaterialSwitch keepscreen = ViewBindings.findChildViewById(rootView, id);
       if (keepscreen == null) {
         break missingId;
       }
 
       id = R.id.rotation_mode;
-      MaterialSpinnerView rotationMode = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
+      MaterialSpinnerView rotationMode = ViewBindings.findChildViewById(rootView, id);
       if (rotationMode == null) {
         break missingId;
       }
 
       id = R.id.show_page_number;
-      MaterialSwitch showPageNumber = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+      MaterialSwitch showPageNumber = ViewBindings.findChildViewById(rootView, id);
       if (showPageNumber == null) {
         break missingId;
       }
 
       id = R.id.viewer_series;
-      MaterialSpinnerView viewerSeries = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
+      MaterialSpinnerView viewerSeries = ViewBindings.findChildViewById(rootView, id);
       if (viewerSeries == null) {
         break missingId;
       }

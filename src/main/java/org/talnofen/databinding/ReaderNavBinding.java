@@ -107,25 +107,25 @@ public final class ReaderNavBinding implements ViewBinding {
       id = R.id.left_chapter;
       // The cast runs only on a non-null result. A view of another type under this id throws
       // ClassCastException instead of being reported as missing.
-      ImageButton leftChapter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton leftChapter = ViewBindings.findChildViewById(rootView, id);
       if (leftChapter == null) {
         break missingId;
       }
 
       id = R.id.left_page_text;
-      TextView leftPageText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView leftPageText = ViewBindings.findChildViewById(rootView, id);
       if (leftPageText == null) {
         break missingId;
       }
 
       id = R.id.left_progress;
-      ProgressBar leftProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar leftProgress = ViewBindings.findChildViewById(rootView, id);
       if (leftProgress == null) {
         break missingId;
       }
 
       id = R.id.page_seekbar;
-      ReaderSlider pageSeekbar = (ReaderSlider) ViewBindings.findChildViewById(rootView, id);
+      ReaderSlider pageSeekbar = ViewBindings.findChildViewById(rootView, id);
       if (pageSeekbar == null) {
         break missingId;
       }
@@ -135,25 +135,25 @@ public final class ReaderNavBinding implements ViewBinding {
       ReaderNavView readerNav = (ReaderNavView) rootView;
 
       id = R.id.reader_seekbar;
-      LinearLayout readerSeekbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout readerSeekbar = ViewBindings.findChildViewById(rootView, id);
       if (readerSeekbar == null) {
         break missingId;
       }
 
       id = R.id.right_chapter;
-      ImageButton rightChapter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton rightChapter = ViewBindings.findChildViewById(rootView, id);
       if (rightChapter == null) {
         break missingId;
       }
 
       id = R.id.right_page_text;
-      TextView rightPageText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView rightPageText = ViewBindings.findChildViewById(rootView, id);
       if (rightPageText == null) {
         break missingId;
       }
 
       id = R.id.right_progress;
-      ProgressBar rightProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar rightProgress = ViewBindings.findChildViewById(rootView, id);
       if (rightProgress == null) {
         break missingId;
       }

@@ -170,37 +170,37 @@ public final class ReaderPagedLayoutBinding implements ViewBinding {
       id = R.id.crop_borders;
       // A view found under this id but of another class fails on the cast with ClassCastException,
       // not with the missing-view message.
-      MaterialSwitch cropBorders = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+      MaterialSwitch cropBorders = ViewBindings.findChildViewById(rootView, id);
       if (cropBorders == null) {
         break missingId;
       }
 
       id = R.id.crop_borders_webtoon;
-      MaterialSwitch cropBordersWebtoon = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+      MaterialSwitch cropBordersWebtoon = ViewBindings.findChildViewById(rootView, id);
       if (cropBordersWebtoon == null) {
         break missingId;
       }
 
       id = R.id.double_page_gap;
-      MaterialSpinnerView doublePageGap = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
+      MaterialSpinnerView doublePageGap = ViewBindings.findChildViewById(rootView, id);
       if (doublePageGap == null) {
         break missingId;
       }
 
       id = R.id.double_page_rotate_to_fit;
-      MaterialSwitch doublePageRotateToFit = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+      MaterialSwitch doublePageRotateToFit = ViewBindings.findChildViewById(rootView, id);
       if (doublePageRotateToFit == null) {
         break missingId;
       }
 
       id = R.id.double_page_rotate_to_fit_invert;
-      MaterialSwitch doublePageRotateToFitInvert = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+      MaterialSwitch doublePageRotateToFitInvert = ViewBindings.findChildViewById(rootView, id);
       if (doublePageRotateToFitInvert == null) {
         break missingId;
       }
 
       id = R.id.extend_past_cutout;
-      MaterialSpinnerView extendPastCutout = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
+      MaterialSpinnerView extendPastCutout = ViewBindings.findChildViewById(rootView, id);
       if (extendPastCutout == null) {
         break missingId;
       }
@@ -210,97 +210,97 @@ public final class ReaderPagedLayoutBinding implements ViewBinding {
       ReaderPagedView filterBottomSheet = (ReaderPagedView) rootView;
 
       id = R.id.invert_double_pages;
-      MaterialSwitch invertDoublePages = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+      MaterialSwitch invertDoublePages = ViewBindings.findChildViewById(rootView, id);
       if (invertDoublePages == null) {
         break missingId;
       }
 
       id = R.id.landscape_zoom;
-      MaterialSwitch landscapeZoom = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+      MaterialSwitch landscapeZoom = ViewBindings.findChildViewById(rootView, id);
       if (landscapeZoom == null) {
         break missingId;
       }
 
       id = R.id.navigate_pan;
-      MaterialSwitch navigatePan = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+      MaterialSwitch navigatePan = ViewBindings.findChildViewById(rootView, id);
       if (navigatePan == null) {
         break missingId;
       }
 
       id = R.id.page_layout;
-      MaterialSpinnerView pageLayout = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
+      MaterialSpinnerView pageLayout = ViewBindings.findChildViewById(rootView, id);
       if (pageLayout == null) {
         break missingId;
       }
 
       id = R.id.page_transitions;
-      MaterialSwitch pageTransitions = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+      MaterialSwitch pageTransitions = ViewBindings.findChildViewById(rootView, id);
       if (pageTransitions == null) {
         break missingId;
       }
 
       id = R.id.pager_invert;
-      MaterialSpinnerView pagerInvert = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
+      MaterialSpinnerView pagerInvert = ViewBindings.findChildViewById(rootView, id);
       if (pagerInvert == null) {
         break missingId;
       }
 
       id = R.id.pager_nav;
-      MaterialSpinnerView pagerNav = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
+      MaterialSpinnerView pagerNav = ViewBindings.findChildViewById(rootView, id);
       if (pagerNav == null) {
         break missingId;
       }
 
       id = R.id.scale_type;
-      MaterialSpinnerView scaleType = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
+      MaterialSpinnerView scaleType = ViewBindings.findChildViewById(rootView, id);
       if (scaleType == null) {
         break missingId;
       }
 
       id = R.id.webtoon_enable_zoom_out;
-      MaterialSwitch webtoonEnableZoomOut = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+      MaterialSwitch webtoonEnableZoomOut = ViewBindings.findChildViewById(rootView, id);
       if (webtoonEnableZoomOut == null) {
         break missingId;
       }
 
       id = R.id.webtoon_invert;
-      MaterialSpinnerView webtoonInvert = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
+      MaterialSpinnerView webtoonInvert = ViewBindings.findChildViewById(rootView, id);
       if (webtoonInvert == null) {
         break missingId;
       }
 
       id = R.id.webtoon_invert_double_pages;
-      MaterialSwitch webtoonInvertDoublePages = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+      MaterialSwitch webtoonInvertDoublePages = ViewBindings.findChildViewById(rootView, id);
       if (webtoonInvertDoublePages == null) {
         break missingId;
       }
 
       id = R.id.webtoon_nav;
-      MaterialSpinnerView webtoonNav = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
+      MaterialSpinnerView webtoonNav = ViewBindings.findChildViewById(rootView, id);
       if (webtoonNav == null) {
         break missingId;
       }
 
       id = R.id.webtoon_page_layout;
-      MaterialSpinnerView webtoonPageLayout = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
+      MaterialSpinnerView webtoonPageLayout = ViewBindings.findChildViewById(rootView, id);
       if (webtoonPageLayout == null) {
         break missingId;
       }
 
       id = R.id.webtoon_page_transitions;
-      MaterialSwitch webtoonPageTransitions = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+      MaterialSwitch webtoonPageTransitions = ViewBindings.findChildViewById(rootView, id);
       if (webtoonPageTransitions == null) {
         break missingId;
       }
 
       id = R.id.webtoon_side_padding;
-      MaterialSpinnerView webtoonSidePadding = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
+      MaterialSpinnerView webtoonSidePadding = ViewBindings.findChildViewById(rootView, id);
       if (webtoonSidePadding == null) {
         break missingId;
       }
 
       id = R.id.zoom_start;
-      MaterialSpinnerView zoomStart = (MaterialSpinnerView) ViewBindings.findChildViewById(rootView, id);
+      MaterialSpinnerView zoomStart = ViewBindings.findChildViewById(rootView, id);
       if (zoomStart == null) {
         break missingId;
       }

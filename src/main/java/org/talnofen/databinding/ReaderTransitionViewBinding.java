@@ -77,25 +77,25 @@ public final class ReaderTransitionViewBinding implements ViewBinding {
     // lower_text, upper_text, warning and warning_text, in that order.
     missingId: {
       id = R.id.lower_text;
-      TextView lowerText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lowerText = ViewBindings.findChildViewById(rootView, id);
       if (lowerText == null) {
         break missingId;
       }
 
       id = R.id.upper_text;
-      TextView upperText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView upperText = ViewBindings.findChildViewById(rootView, id);
       if (upperText == null) {
         break missingId;
       }
 
       id = R.id.warning;
-      LinearLayout warning = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout warning = ViewBindings.findChildViewById(rootView, id);
       if (warning == null) {
         break missingId;
       }
 
       id = R.id.warning_text;
-      TextView warningText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView warningText = ViewBindings.findChildViewById(rootView, id);
       if (warningText == null) {
         break missingId;
       }

@@ -28,41 +28,41 @@ public final class RoundedCategoryHopperBinding implements ViewBinding {
      * Argument order matters: imageButton2 is down_category and imageButton3 is up_category. All
      * three buttons share a type, so a swap still compiles.
      */
-    public RoundedCategoryHopperBinding(MaterialCardView materialCardView, ImageButton imageButton, ConstraintLayout constraintLayout, ImageButton imageButton2, ImageButton imageButton3) {
-        this.rootView = materialCardView;
-        this.categoryButton = imageButton;
-        this.categoryHopperLayout = constraintLayout;
-        this.downCategory = imageButton2;
-        this.upCategory = imageButton3;
+    public RoundedCategoryHopperBinding(MaterialCardView rootView, ImageButton categoryButton, ConstraintLayout categoryHopperLayout, ImageButton downCategory, ImageButton upCategory) {
+        this.rootView = rootView;
+        this.categoryButton = categoryButton;
+        this.categoryHopperLayout = categoryHopperLayout;
+        this.downCategory = downCategory;
+        this.upCategory = upCategory;
     }
 
     public static RoundedCategoryHopperBinding bind(View view) {
-        // Lookups run category_button, category_hopper_layout, down_category, up_category. i holds
+        // Lookups run category_button, category_hopper_layout, down_category, up_category. id holds
         // the current ID, so the exception names the first missing one.
-        int i = R.id.category_button;
-        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.category_button);
-        if (imageButton != null) {
-            i = R.id.category_hopper_layout;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.category_hopper_layout);
-            if (constraintLayout != null) {
-                i = R.id.down_category;
-                ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, R.id.down_category);
-                if (imageButton2 != null) {
-                    i = R.id.up_category;
-                    ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(view, R.id.up_category);
-                    if (imageButton3 != null) {
+        int id = R.id.category_button;
+        ImageButton categoryButton = ViewBindings.findChildViewById(view, R.id.category_button);
+        if (categoryButton != null) {
+            id = R.id.category_hopper_layout;
+            ConstraintLayout categoryHopperLayout = ViewBindings.findChildViewById(view, R.id.category_hopper_layout);
+            if (categoryHopperLayout != null) {
+                id = R.id.down_category;
+                ImageButton downCategory = ViewBindings.findChildViewById(view, R.id.down_category);
+                if (downCategory != null) {
+                    id = R.id.up_category;
+                    ImageButton upCategory = ViewBindings.findChildViewById(view, R.id.up_category);
+                    if (upCategory != null) {
                         // The cast throws ClassCastException when the root is not a
                         // MaterialCardView.
-                        return new RoundedCategoryHopperBinding((MaterialCardView) view, imageButton, constraintLayout, imageButton2, imageButton3);
+                        return new RoundedCategoryHopperBinding((MaterialCardView) view, categoryButton, categoryHopperLayout, downCategory, upCategory);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    public static RoundedCategoryHopperBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static RoundedCategoryHopperBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -71,14 +71,14 @@ public final class RoundedCategoryHopperBinding implements ViewBinding {
     }
 
     /**
-     * Inflates detached and adds the view to the parent only when z is true. A null parent with z
+     * Inflates detached and adds the view to the parent only when attachToParent is true. A null parent with attachToParent
      * true throws NullPointerException.
      */
-    public static RoundedCategoryHopperBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.rounded_category_hopper, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static RoundedCategoryHopperBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.rounded_category_hopper, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

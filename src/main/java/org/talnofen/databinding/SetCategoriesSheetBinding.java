@@ -102,7 +102,7 @@ public final class SetCategoriesSheetBinding implements ViewBinding {
     // names that id. Ids after it are not checked.
     missingId: {
       id = R.id.add_to_categories_button;
-      MaterialButton addToCategoriesButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton addToCategoriesButton = ViewBindings.findChildViewById(rootView, id);
       if (addToCategoriesButton == null) {
         break missingId;
       }
@@ -114,19 +114,19 @@ public final class SetCategoriesSheetBinding implements ViewBinding {
       }
 
       id = R.id.button_layout;
-      ConstraintLayout buttonLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
       id = R.id.cancel_button;
-      MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.category_recycler_view;
-      RecyclerView categoryRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView categoryRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (categoryRecyclerView == null) {
         break missingId;
       }
@@ -138,7 +138,7 @@ public final class SetCategoriesSheetBinding implements ViewBinding {
       }
 
       id = R.id.new_category_button;
-      MaterialButton newCategoryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton newCategoryButton = ViewBindings.findChildViewById(rootView, id);
       if (newCategoryButton == null) {
         break missingId;
       }
@@ -149,13 +149,13 @@ public final class SetCategoriesSheetBinding implements ViewBinding {
       ConstraintLayout sourceFilterSheet = (ConstraintLayout) rootView;
 
       id = R.id.title_layout;
-      ConstraintLayout titleLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      MaterialTextView toolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

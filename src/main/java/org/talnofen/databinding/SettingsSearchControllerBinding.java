@@ -61,13 +61,13 @@ public final class SettingsSearchControllerBinding implements ViewBinding {
     // progress is checked before recycler, so if both are absent the error names progress.
     missingId: {
       id = R.id.progress;
-      FrameLayout progress = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }

@@ -73,19 +73,19 @@ public final class SettingsSearchControllerCardBinding implements ViewBinding {
     missingId: {
       // Only these three ids are looked up. The first null one is named in the error.
       id = R.id.search_result_pref_breadcrumb;
-      TextView searchResultPrefBreadcrumb = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView searchResultPrefBreadcrumb = ViewBindings.findChildViewById(rootView, id);
       if (searchResultPrefBreadcrumb == null) {
         break missingId;
       }
 
       id = R.id.search_result_pref_summary;
-      TextView searchResultPrefSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView searchResultPrefSummary = ViewBindings.findChildViewById(rootView, id);
       if (searchResultPrefSummary == null) {
         break missingId;
       }
 
       id = R.id.search_result_pref_title;
-      TextView searchResultPrefTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView searchResultPrefTitle = ViewBindings.findChildViewById(rootView, id);
       if (searchResultPrefTitle == null) {
         break missingId;
       }

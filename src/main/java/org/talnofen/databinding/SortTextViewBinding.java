@@ -69,13 +69,13 @@ public final class SortTextViewBinding implements ViewBinding {
     // sort_image_view.
     missingId: {
       id = R.id.sort_image_view;
-      ImageView sortImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView sortImageView = ViewBindings.findChildViewById(rootView, id);
       if (sortImageView == null) {
         break missingId;
       }
 
       id = R.id.text_view;
-      MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -84,7 +84,7 @@ public final class TabbedBottomSheetBinding implements ViewBinding {
     // is left naming it.
     missingId: {
       id = R.id.menu;
-      ImageButton menu = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton menu = ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }
@@ -92,19 +92,19 @@ public final class TabbedBottomSheetBinding implements ViewBinding {
       id = R.id.pager;
       // A view under this id that is not a MeasuredViewPager throws ClassCastException rather than
       // the missing-view error.
-      MeasuredViewPager pager = (MeasuredViewPager) ViewBindings.findChildViewById(rootView, id);
+      MeasuredViewPager pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.tabs_constraint;
-      ConstraintLayout tabsConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout tabsConstraint = ViewBindings.findChildViewById(rootView, id);
       if (tabsConstraint == null) {
         break missingId;
       }

@@ -101,7 +101,7 @@ public final class TachiOverflowLayoutBinding implements ViewBinding {
     // unchecked.
     missingId: {
       id = R.id.about_item;
-      MenuSheetItemView aboutItem = (MenuSheetItemView) ViewBindings.findChildViewById(rootView, id);
+      MenuSheetItemView aboutItem = ViewBindings.findChildViewById(rootView, id);
       if (aboutItem == null) {
         break missingId;
       }
@@ -115,43 +115,43 @@ public final class TachiOverflowLayoutBinding implements ViewBinding {
       }
 
       id = R.id.help_item;
-      MenuSheetItemView helpItem = (MenuSheetItemView) ViewBindings.findChildViewById(rootView, id);
+      MenuSheetItemView helpItem = ViewBindings.findChildViewById(rootView, id);
       if (helpItem == null) {
         break missingId;
       }
 
       id = R.id.incognito_mode_item;
-      MenuSheetItemView incognitoModeItem = (MenuSheetItemView) ViewBindings.findChildViewById(rootView, id);
+      MenuSheetItemView incognitoModeItem = ViewBindings.findChildViewById(rootView, id);
       if (incognitoModeItem == null) {
         break missingId;
       }
 
       id = R.id.overflow_card_view;
-      MaterialCardView overflowCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView overflowCardView = ViewBindings.findChildViewById(rootView, id);
       if (overflowCardView == null) {
         break missingId;
       }
 
       id = R.id.overflow_menu_layout;
-      ConstraintLayout overflowMenuLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout overflowMenuLayout = ViewBindings.findChildViewById(rootView, id);
       if (overflowMenuLayout == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.settings_item;
-      MenuSheetItemView settingsItem = (MenuSheetItemView) ViewBindings.findChildViewById(rootView, id);
+      MenuSheetItemView settingsItem = ViewBindings.findChildViewById(rootView, id);
       if (settingsItem == null) {
         break missingId;
       }
 
       id = R.id.stats_item;
-      MenuSheetItemView statsItem = (MenuSheetItemView) ViewBindings.findChildViewById(rootView, id);
+      MenuSheetItemView statsItem = ViewBindings.findChildViewById(rootView, id);
       if (statsItem == null) {
         break missingId;
       }

@@ -122,37 +122,37 @@ public final class ThemeItemBinding implements ViewBinding {
     // in the error.
     missingId: {
       id = R.id.checkbox;
-      ImageView checkbox = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.theme_accented_button;
-      ImageView themeAccentedButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView themeAccentedButton = ViewBindings.findChildViewById(rootView, id);
       if (themeAccentedButton == null) {
         break missingId;
       }
 
       id = R.id.theme_app_bar_text;
-      ImageView themeAppBarText = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView themeAppBarText = ViewBindings.findChildViewById(rootView, id);
       if (themeAppBarText == null) {
         break missingId;
       }
 
       id = R.id.theme_bottom_bar;
-      ConstraintLayout themeBottomBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout themeBottomBar = ViewBindings.findChildViewById(rootView, id);
       if (themeBottomBar == null) {
         break missingId;
       }
 
       id = R.id.theme_card_view;
-      MaterialCardView themeCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView themeCardView = ViewBindings.findChildViewById(rootView, id);
       if (themeCardView == null) {
         break missingId;
       }
 
       id = R.id.theme_hero_image;
-      ImageView themeHeroImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView themeHeroImage = ViewBindings.findChildViewById(rootView, id);
       if (themeHeroImage == null) {
         break missingId;
       }
@@ -160,49 +160,49 @@ public final class ThemeItemBinding implements ViewBinding {
       // Ids with a numeric suffix map to names without the underscore: theme_item_1 becomes
       // themeItem1, and theme_secondary_text_2 becomes themeSecondaryText2.
       id = R.id.theme_item_1;
-      ImageView themeItem1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView themeItem1 = ViewBindings.findChildViewById(rootView, id);
       if (themeItem1 == null) {
         break missingId;
       }
 
       id = R.id.theme_item_2;
-      ImageView themeItem2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView themeItem2 = ViewBindings.findChildViewById(rootView, id);
       if (themeItem2 == null) {
         break missingId;
       }
 
       id = R.id.theme_item_3;
-      ImageView themeItem3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView themeItem3 = ViewBindings.findChildViewById(rootView, id);
       if (themeItem3 == null) {
         break missingId;
       }
 
       id = R.id.theme_layout;
-      ConstraintLayout themeLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout themeLayout = ViewBindings.findChildViewById(rootView, id);
       if (themeLayout == null) {
         break missingId;
       }
 
       id = R.id.theme_name_text;
-      MaterialTextView themeNameText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView themeNameText = ViewBindings.findChildViewById(rootView, id);
       if (themeNameText == null) {
         break missingId;
       }
 
       id = R.id.theme_primary_text;
-      ImageView themePrimaryText = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView themePrimaryText = ViewBindings.findChildViewById(rootView, id);
       if (themePrimaryText == null) {
         break missingId;
       }
 
       id = R.id.theme_secondary_text;
-      ImageView themeSecondaryText = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView themeSecondaryText = ViewBindings.findChildViewById(rootView, id);
       if (themeSecondaryText == null) {
         break missingId;
       }
 
       id = R.id.theme_secondary_text_2;
-      ImageView themeSecondaryText2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView themeSecondaryText2 = ViewBindings.findChildViewById(rootView, id);
       if (themeSecondaryText2 == null) {
         break missingId;
       }
@@ -215,7 +215,7 @@ public final class ThemeItemBinding implements ViewBinding {
       }
 
       id = R.id.theme_toolbar;
-      FrameLayout themeToolbar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout themeToolbar = ViewBindings.findChildViewById(rootView, id);
       if (themeToolbar == null) {
         break missingId;
       }

@@ -74,25 +74,25 @@ public final class ThemesPreferenceBinding implements ViewBinding {
     // Lookups run in this order and stop at the first absent id, which the error names.
     missingId: {
       id = R.id.dark_theme;
-      MaterialTextView darkTheme = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView darkTheme = ViewBindings.findChildViewById(rootView, id);
       if (darkTheme == null) {
         break missingId;
       }
 
       id = R.id.light_theme;
-      MaterialTextView lightTheme = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView lightTheme = ViewBindings.findChildViewById(rootView, id);
       if (lightTheme == null) {
         break missingId;
       }
 
       id = R.id.theme_recycler;
-      RecyclerView themeRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView themeRecycler = ViewBindings.findChildViewById(rootView, id);
       if (themeRecycler == null) {
         break missingId;
       }
 
       id = R.id.theme_recycler_dark;
-      RecyclerView themeRecyclerDark = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView themeRecyclerDark = ViewBindings.findChildViewById(rootView, id);
       if (themeRecyclerDark == null) {
         break missingId;
       }

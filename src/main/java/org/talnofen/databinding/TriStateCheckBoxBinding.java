@@ -68,13 +68,13 @@ public final class TriStateCheckBoxBinding implements ViewBinding {
     // text_view is searched before tri_state_box. If both are missing, the error names text_view.
     missingId: {
       id = R.id.text_view;
-      MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.tri_state_box;
-      ImageView triStateBox = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView triStateBox = ViewBindings.findChildViewById(rootView, id);
       if (triStateBox == null) {
         break missingId;
       }

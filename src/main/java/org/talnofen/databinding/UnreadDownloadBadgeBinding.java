@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 public final class UnreadDownloadBadgeBinding implements ViewBinding {
     public final LinearLayout rootView;
 
-    public UnreadDownloadBadgeBinding(LinearLayout rootView2) {
-        this.rootView = rootView2;
+    public UnreadDownloadBadgeBinding(LinearLayout rootView) {
+        this.rootView = rootView;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -20,7 +20,7 @@ public final class UnreadDownloadBadgeBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static UnreadDownloadBadgeBinding bind(View rootView2) {
-        return new UnreadDownloadBadgeBinding((LinearLayout) rootView2);
+    public static UnreadDownloadBadgeBinding bind(View rootView) {
+        return new UnreadDownloadBadgeBinding((LinearLayout) rootView);
     }
 }
