@@ -9,40 +9,23 @@ internal class StatsSelector(val classId: Int) : (Any) -> Any? {
   override fun invoke(item: Any): Any? =
     when (classId) {
       // Ids 0 and 1 key by manga id, so each id must appear only once in a list.
-      0 -> {
-        val it = item as StatsConstants.DetailedStatManga
-        it.id
-      }
+      0 -> (item as StatsConstants.DetailedStatManga).id
 
-      1 -> {
-        val it = item as StatsConstants.DetailedStatManga
-        it.id
-      }
+      1 -> (item as StatsConstants.DetailedStatManga).id
 
       2 -> {
         // Pairs key by their first element and map entries by their key. These must be unique
         // within one lazy list.
-        val it = item as Pair<*, *>
-        val element = it.first
-        element
+        (item as Pair<*, *>).first
       }
 
-      3 -> {
-        val it = item as Map.Entry<*, *>
-        val key = it.key
-        key
-      }
+      3 -> (item as Map.Entry<*, *>).key
 
-      4 -> {
-        val it = item as Pair<*, *>
-        val element = it.first
-        element
-      }
+      4 -> (item as Pair<*, *>).first
 
       else -> {
         // The span fills the rest of the current line, so the item takes a whole row.
-        val it = item as LazyGridItemSpanScope
-        GridItemSpan(it.maxCurrentLineSpan)
+        GridItemSpan((item as LazyGridItemSpanScope).maxCurrentLineSpan)
       }
     }
 }
