@@ -14,7 +14,7 @@ import org.tinylog.provider.InternalLogger
  */
 class PreferencesKtExternalSyntheticLambda0 /* synthetic */ (
     val changed: Int,
-    val arg2: Int,
+    val defaults: Int,
     val classId: Int,
     val arg0: Any?,
 ) : (Any?, Any?) -> Any? {
@@ -24,10 +24,8 @@ class PreferencesKtExternalSyntheticLambda0 /* synthetic */ (
                 val modifier: Modifier = arg0 as Modifier
                 val composer: Composer = p1 as Composer
                 // Bit 0 of the stored changed mask is set before updateChangedFlags normalizes it;
-                // branches 1 and 2 repeat this, and arg2 is passed through unchanged as the
-                // defaults mask.
+                // branches 1 and 2 repeat this, and defaults is passed through unchanged.
                 val flags: Int = AnchoredGroupPath.updateChangedFlags(changed or 1)
-                val defaults: Int = arg2
                 InternalLogger.Divider(
                     modifier,
                     composer,
@@ -40,7 +38,6 @@ class PreferencesKtExternalSyntheticLambda0 /* synthetic */ (
                 val modifier: Modifier = arg0 as Modifier
                 val composer: Composer = p1 as Composer
                 val flags: Int = AnchoredGroupPath.updateChangedFlags(changed or 1)
-                val defaults: Int = arg2
                 LoadingKt.Loading(modifier, composer, flags, defaults)
             }
 
@@ -48,7 +45,6 @@ class PreferencesKtExternalSyntheticLambda0 /* synthetic */ (
                 val values: PaddingValues = arg0 as PaddingValues
                 val composer: Composer = p1 as Composer
                 val flags: Int = AnchoredGroupPath.updateChangedFlags(changed or 1)
-                val defaults: Int = arg2
                 LoadingScreenKt.LoadingScreen(values, composer, flags, defaults)
             }
         }
