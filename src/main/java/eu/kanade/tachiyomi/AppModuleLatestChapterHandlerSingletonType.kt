@@ -5,6 +5,6 @@ import uy.kohesive.injekt.api.FullTypeReference
 
 /* ktlint-disable filename */
 @Suppress("ktlint:standard:filename")
-// Full type reference for the LatestChapterHandler singleton (ktlint filename rule suppressed)
-class AppModuleRegisterInjectablesInlinedAddSingleton11 :
+// Full type reference for the LatestChapterHandler singleton
+class AppModuleLatestChapterHandlerSingletonType :
     FullTypeReference<LatestChapterHandler>()

@@ -5,6 +5,6 @@ import uy.kohesive.injekt.api.FullTypeReference
 
 /* ktlint-disable filename */
 @Suppress("ktlint:standard:filename")
-// Full type reference for the ListHandler singleton (ktlint filename rule suppressed)
-class AppModuleRegisterInjectablesInlinedAddSingleton7 :
+// Full type reference for the ListHandler singleton
+class AppModuleListHandlerSingletonType :
     FullTypeReference<ListHandler>()

@@ -5,6 +5,6 @@ import uy.kohesive.injekt.api.FullTypeReference
 
 /* ktlint-disable filename */
 @Suppress("ktlint:standard:filename")
-// Full type reference for the PageHandler singleton (ktlint filename rule suppressed)
-class AppModuleRegisterInjectablesInlinedAddSingleton8 :
+// Full type reference for the PageHandler singleton
+class AppModulePageHandlerSingletonType :
     FullTypeReference<PageHandler>()

@@ -5,6 +5,6 @@ import uy.kohesive.injekt.api.FullTypeReference
 
 /* ktlint-disable filename */
 @Suppress("ktlint:standard:filename")
-// Full type reference for the FollowsHandler singleton (ktlint filename rule suppressed)
-class AppModuleRegisterInjectablesInlinedAddSingleton2 :
+// Full type reference for the FollowsHandler singleton
+class AppModuleFollowsHandlerSingletonType :
     FullTypeReference<FollowsHandler>()

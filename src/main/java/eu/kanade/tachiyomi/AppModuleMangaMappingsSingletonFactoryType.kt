@@ -5,6 +5,6 @@ import uy.kohesive.injekt.api.FullTypeReference
 
 /* ktlint-disable filename */
 @Suppress("ktlint:standard:filename", "ClassName")
-// Unique name for MangaMappings
-class AppModuleRegisterInjectablesInlinedAddSingletonFactory12 :
+// Full type reference for the MangaMappings singleton factory
+class AppModuleMangaMappingsSingletonFactoryType :
     FullTypeReference<MangaMappings>()

@@ -5,6 +5,6 @@ import uy.kohesive.injekt.api.FullTypeReference
 
 /* ktlint-disable filename */
 @Suppress("ktlint:standard:filename")
-// Full type reference for the ApiMangaParser singleton (ktlint filename rule suppressed)
-class AppModuleRegisterInjectablesInlinedAddSingleton5 :
+// Full type reference for the ApiMangaParser singleton
+class AppModuleApiMangaParserSingletonType :
     FullTypeReference<ApiMangaParser>()

@@ -5,6 +5,6 @@ import uy.kohesive.injekt.api.FullTypeReference
 
 /* ktlint-disable filename */
 @Suppress("ktlint:standard:filename")
-// Full type reference for the ArtworkHandler singleton (ktlint filename rule suppressed)
-class AppModuleRegisterInjectablesInlinedAddSingleton3 :
+// Full type reference for the ArtworkHandler singleton
+class AppModuleArtworkHandlerSingletonType :
     FullTypeReference<ArtworkHandler>()

@@ -5,6 +5,6 @@ import uy.kohesive.injekt.api.FullTypeReference
 
 /* ktlint-disable filename */
 @Suppress("ktlint:standard:filename")
-// Full type reference for the ImageHandler singleton (ktlint filename rule suppressed)
-class AppModuleRegisterInjectablesInlinedAddSingleton9 :
+// Full type reference for the ImageHandler singleton
+class AppModuleImageHandlerSingletonType :
     FullTypeReference<ImageHandler>()

@@ -5,6 +5,6 @@ import uy.kohesive.injekt.api.FullTypeReference
 
 /* ktlint-disable filename */
 @Suppress("ktlint:standard:filename", "ClassName")
-// Unique name for Json
-class AppModuleRegisterInjectablesInlinedAddSingletonFactory11 :
+// Full type reference for the Json singleton factory
+class AppModuleJsonSingletonFactoryType :
     FullTypeReference<Json>()

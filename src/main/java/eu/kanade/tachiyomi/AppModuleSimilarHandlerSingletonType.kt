@@ -5,6 +5,6 @@ import uy.kohesive.injekt.api.FullTypeReference
 
 /* ktlint-disable filename */
 @Suppress("ktlint:standard:filename")
-// Full type reference for the SimilarHandler singleton (ktlint filename rule suppressed)
-class AppModuleRegisterInjectablesInlinedAddSingleton10 :
+// Full type reference for the SimilarHandler singleton
+class AppModuleSimilarHandlerSingletonType :
     FullTypeReference<SimilarHandler>()

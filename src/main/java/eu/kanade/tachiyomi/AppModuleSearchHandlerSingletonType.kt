@@ -5,6 +5,6 @@ import uy.kohesive.injekt.api.FullTypeReference
 
 /* ktlint-disable filename */
 @Suppress("ktlint:standard:filename")
-// Full type reference for the SearchHandler singleton (ktlint filename rule suppressed)
-class AppModuleRegisterInjectablesInlinedAddSingleton6 :
+// Full type reference for the SearchHandler singleton
+class AppModuleSearchHandlerSingletonType :
     FullTypeReference<SearchHandler>()

@@ -5,6 +5,6 @@ import uy.kohesive.injekt.api.FullTypeReference
 
 /* ktlint-disable filename */
 @Suppress("ktlint:standard:filename", "ClassName")
-// Unique name for ChapterItemFilter
-class AppModuleRegisterInjectablesInlinedAddSingletonFactory10 :
+// Full type reference for the ChapterItemFilter singleton factory
+class AppModuleChapterItemFilterSingletonFactoryType :
     FullTypeReference<ChapterItemFilter>()

@@ -5,6 +5,6 @@ import uy.kohesive.injekt.api.FullTypeReference
 
 /* ktlint-disable filename */
 @Suppress("ktlint:standard:filename", "ClassName")
-// Inline FullTypeReference for NetworkHelper with a unique class name
-class AppModuleRegisterInjectablesInlinedAddSingletonFactory5 :
+// Full type reference for the NetworkHelper singleton factory
+class AppModuleNetworkHelperSingletonFactoryType :
     FullTypeReference<NetworkHelper>()

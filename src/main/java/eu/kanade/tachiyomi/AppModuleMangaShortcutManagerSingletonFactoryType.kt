@@ -5,6 +5,6 @@ import uy.kohesive.injekt.api.FullTypeReference
 
 /* ktlint-disable filename */
 @Suppress("ktlint:standard:filename", "ClassName")
-// Unique name for MangaShortcutManager
-class AppModuleRegisterInjectablesInlinedAddSingletonFactory15 :
+// Full type reference for the MangaShortcutManager singleton factory
+class AppModuleMangaShortcutManagerSingletonFactoryType :
     FullTypeReference<MangaShortcutManager>()

@@ -5,6 +5,6 @@ import uy.kohesive.injekt.api.FullTypeReference
 
 /* ktlint-disable filename */
 @Suppress("ktlint:standard:filename")
-// Full type reference for the MangaHandler singleton (ktlint filename rule suppressed)
-class AppModuleRegisterInjectablesInlinedAddSingleton4 :
+// Full type reference for the MangaHandler singleton
+class AppModuleMangaHandlerSingletonType :
     FullTypeReference<MangaHandler>()
