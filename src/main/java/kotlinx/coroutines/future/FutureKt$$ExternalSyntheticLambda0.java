@@ -103,10 +103,10 @@ public final class FutureKt$$ExternalSyntheticLambda0 implements Function1 {
     public final Object f$0;
     public final Object f$1;
 
-    public FutureKt$$ExternalSyntheticLambda0(int i, Object obj, Object obj2) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
-        this.f$1 = obj2;
+    public FutureKt$$ExternalSyntheticLambda0(int classId, Object first, Object second) {
+        this.$r8$classId = classId;
+        this.f$0 = first;
+        this.f$1 = second;
     }
 
     @Override
@@ -137,33 +137,33 @@ public final class FutureKt$$ExternalSyntheticLambda0 implements Function1 {
                     return Unit.INSTANCE;
                 case 3: {
                     WorkInfo$State state = (WorkInfo$State) this.f$0;
-                    String str = (String) this.f$1;
+                    String id = (String) this.f$1;
                     SQLiteConnection connection = (SQLiteConnection) obj;
-                    SQLiteStatement sQLiteStatementPrepare = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
+                    SQLiteStatement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
                     int totalChangedRows;
                     try {
-                        sQLiteStatementPrepare.bindLong(1, DimensionKt.stateToInt(state));
-                        sQLiteStatementPrepare.bindText(2, str);
-                        sQLiteStatementPrepare.step();
+                        statement.bindLong(1, DimensionKt.stateToInt(state));
+                        statement.bindText(2, id);
+                        statement.step();
                         // The changed-row count is read before the statement is closed. The
                         // finally block closes the statement even when binding or step throws.
                         totalChangedRows = WorkContinuation.getTotalChangedRows(connection);
                     } finally {
-                        sQLiteStatementPrepare.close();
+                        statement.close();
                     }
                     // This case returns the row count, boxed as an Integer, instead of Unit.
                     return totalChangedRows;
                 }
                 case 4: {
                     Data data = (Data) this.f$0;
-                    String str2 = (String) this.f$1;
-                    SQLiteStatement sQLiteStatementPrepare2 = ((SQLiteConnection) obj).prepare("UPDATE workspec SET output=? WHERE id=?");
+                    String id = (String) this.f$1;
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("UPDATE workspec SET output=? WHERE id=?");
                     try {
-                        sQLiteStatementPrepare2.bindBlob(1, DecodeUtils.toByteArrayInternalV1(data));
-                        sQLiteStatementPrepare2.bindText(2, str2);
-                        sQLiteStatementPrepare2.step();
+                        statement.bindBlob(1, DecodeUtils.toByteArrayInternalV1(data));
+                        statement.bindText(2, id);
+                        statement.step();
                     } finally {
-                        sQLiteStatementPrepare2.close();
+                        statement.close();
                     }
                     return Unit.INSTANCE;
                 }
@@ -211,11 +211,11 @@ public final class FutureKt$$ExternalSyntheticLambda0 implements Function1 {
                     Ref.ObjectRef objectRef = (Ref.ObjectRef) this.f$1;
                     boolean z = ((Boolean) obj).booleanValue();
                     ReaderPageImageView readerPageImageView = webtoonPageHolder.frame;
-                    Object obj2 = objectRef.element;
+                    Object stream = objectRef.element;
                     // Throws NullPointerException if the stream reference was never set, so the
                     // stream must be assigned before this callback runs.
-                    Intrinsics.checkNotNull(obj2);
-                    InputStream inputStream = (InputStream) obj2;
+                    Intrinsics.checkNotNull(stream);
+                    InputStream inputStream = (InputStream) stream;
                     WebtoonViewer webtoonViewer = webtoonPageHolder.viewer;
                     WebtoonConfig webtoonConfig = webtoonViewer.config;
                     // With margins the vertical crop border setting is used, otherwise the webtoon
@@ -269,14 +269,14 @@ public final class FutureKt$$ExternalSyntheticLambda0 implements Function1 {
                 case 15: {
                     FollowStatus followStatus = (FollowStatus) this.f$0;
                     MutableState currentStatuses = (MutableState) this.f$1;
-                    boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                    boolean selected = ((Boolean) obj).booleanValue();
                     Set set;
-                    if (zBooleanValue) {
+                    if (selected) {
                         // plus and minus return new sets. Storing a new set in the state is what
                         // lets readers of currentStatuses see the change.
                         set = SetsKt.plus((Set) currentStatuses.getValue(), followStatus);
                     } else {
-                        if (zBooleanValue) {
+                        if (selected) {
                             throw new NoWhenBranchMatchedException();
                         }
                         set = SetsKt.minus((Set) currentStatuses.getValue(), followStatus);
@@ -350,10 +350,10 @@ public final class FutureKt$$ExternalSyntheticLambda0 implements Function1 {
                 case 23: {
                     ManagedActivityResultLauncher launchBackupCreate = (ManagedActivityResultLauncher) this.f$0;
                     MutableState onlyChapters2 = (MutableState) this.f$1;
-                    int iIntValue3 = ((Integer) obj).intValue();
+                    int chosen = ((Integer) obj).intValue();
                     // The chosen value is stored before the picker launches, because the result
                     // callback reads it back and does nothing while it is null.
-                    onlyChapters2.setValue(Integer.valueOf(iIntValue3));
+                    onlyChapters2.setValue(Integer.valueOf(chosen));
                     launchBackupCreate.launch(Backup.Companion.getBackupFilename());
                     return Unit.INSTANCE;
                 }
@@ -368,8 +368,8 @@ public final class FutureKt$$ExternalSyntheticLambda0 implements Function1 {
                 case 25: {
                     SnapshotStateList prevChecked = (SnapshotStateList) this.f$0;
                     Map.Entry option = (Map.Entry) this.f$1;
-                    boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
-                    if (zBooleanValue2) {
+                    boolean checked = ((Boolean) obj).booleanValue();
+                    if (checked) {
                         // add appends even when the key is already present, so checking twice
                         // leaves two entries. remove drops only the first match.
                         prevChecked.add(option.getKey());

@@ -218,9 +218,9 @@ public final class FutureKt$$ExternalSyntheticLambda1 implements Function2 {
                         TextKt.Text_Nvy7gAk(Trace.stringResource(composerImpl, org.talnofen.R.string.restore_missing_trackers), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                         // One line per missing tracker name, each prefixed with "- " and separated
                         // by a tiny gap.
-                        for (String str : (List<String>) missingTrackers) {
+                        for (String tracker : (List<String>) missingTrackers) {
                             GapKt.Gap_uFdPcIQ_2(columnScope, Size.tiny, null, composerImpl, 54);
-                            TextKt.Text_Nvy7gAk("- " + str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                            TextKt.Text_Nvy7gAk("- " + tracker, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                         }
                     } else {
                         composerImpl.startReplaceGroup(-1643830448);
@@ -376,8 +376,8 @@ public final class FutureKt$$ExternalSyntheticLambda1 implements Function2 {
     /**
      * Stores the case id as given, unlike the constructor above.
      */
-    public FutureKt$$ExternalSyntheticLambda1(Object obj, int i) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
+    public FutureKt$$ExternalSyntheticLambda1(Object first, int classId) {
+        this.$r8$classId = classId;
+        this.f$0 = first;
     }
 }

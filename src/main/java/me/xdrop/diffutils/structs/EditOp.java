@@ -29,23 +29,23 @@ public final class EditOp {
         switch (this.$r8$classId) {
             // Type codes 1 to 5 map to names; type 3, spos 4, dpos 7 gives text like INSERT(4,7).
             case 0: {
-                String str;
+                String name;
                 if (this.type == 1) {
-                    str = "DELETE";
+                    name = "DELETE";
                 } else if (this.type == 2) {
-                    str = "EQUAL";
+                    name = "EQUAL";
                 } else if (this.type == 3) {
-                    str = "INSERT";
+                    name = "INSERT";
                 } else if (this.type == 4) {
-                    str = "REPLACE";
+                    name = "REPLACE";
                 } else if (this.type == 5) {
-                    str = "KEEP";
+                    name = "KEEP";
                 } else {
                     // Any other type code throws NullPointerException, so only 1 to 5 can be
                     // printed in this form.
                     throw null;
                 }
-                return Fragment$$ExternalSyntheticOutline0.m(new StringBuilder().append(str).append("(").append(this.spos).append(","), this.dpos, ")");
+                return Fragment$$ExternalSyntheticOutline0.m(new StringBuilder().append(name).append("(").append(this.spos).append(","), this.dpos, ")");
             }
             // Prints the raw code instead; type 3, spos 4, dpos 7 gives text like (3,4,7).
             case 2:

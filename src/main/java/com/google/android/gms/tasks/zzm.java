@@ -121,10 +121,10 @@ public final class zzm implements Runnable {
                         // Compresses the log file into its ".gz" sibling and deletes the original.
                         File logFile = (File) this.zza;
                         IOException e;
-                        l1: {
+                        compressFailed: {
                             FileInputStream input;
                             Throwable e1;
-                            l2: {
+                            copyFailed: {
                                 FileOutputStream output;
                                 try {
                                     // Streams close in reverse order of opening on every path:
@@ -134,11 +134,11 @@ public final class zzm implements Runnable {
                                         output = new FileOutputStream((File) this.zzb);
                                     } catch (Throwable e2) {
                                         e1 = e2;
-                                        break l2;
+                                        break copyFailed;
                                     }
                                 } catch (IOException e2) {
                                     e = e2;
-                                    break l1;
+                                    break compressFailed;
                                 }
                                 try {
                                     // Both the GZIP stream and the copy loop use 64 KiB
@@ -165,14 +165,14 @@ public final class zzm implements Runnable {
                                         throw e2;
                                     } catch (Throwable e3) {
                                         e1 = e3;
-                                        break l2;
+                                        break copyFailed;
                                     }
                                 }
                                 try {
                                     output.close();
                                 } catch (Throwable e2) {
                                     e1 = e2;
-                                    break l2;
+                                    break copyFailed;
                                 }
                                 try {
                                     input.close();
@@ -186,7 +186,7 @@ public final class zzm implements Runnable {
                                     return;
                                 } catch (IOException e2) {
                                     e = e2;
-                                    break l1;
+                                    break compressFailed;
                                 }
                             }
                             // Input is closed before the pending failure is rethrown; an
@@ -257,15 +257,15 @@ public final class zzm implements Runnable {
         try {
             while (true) {
                 ArrayDeque queue = ((SequentialExecutor) this.zzb).queue;
-                l2: {
-                    l3: {
+                alreadyRunning: {
+                    queueEmpty: {
                         synchronized (queue) {
                             if (started == 0) {
                                 SequentialExecutor executor = (SequentialExecutor) this.zzb;
                                 // If the state is already RUNNING (4), this worker leaves without
                                 // polling the queue.
                                 if (executor.workerRunningState == 4) {
-                                    break l2;
+                                    break alreadyRunning;
                                 }
                                 // workerRunCount counts each successful claim.
                                 executor.workerRunCount += 1L;
@@ -276,7 +276,7 @@ public final class zzm implements Runnable {
                             // the lock.
                             if ((zza = (Runnable) ((SequentialExecutor) this.zzb).queue.poll()) == null) {
                                 ((SequentialExecutor) this.zzb).workerRunningState = 1;
-                                break l3;
+                                break queueEmpty;
                             }
                         }
                         // Thread.interrupted() clears the flag so one task's interrupt does not
