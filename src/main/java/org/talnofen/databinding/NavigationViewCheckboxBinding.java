@@ -46,7 +46,8 @@ public final class NavigationViewCheckboxBinding implements ViewBinding {
 
     /**
      * Inflates without attaching, so the parent only supplies layout params. The view is added
-     * afterwards only when attachToParent is true, and attachToParent true with a null parent throws NullPointerException.
+     * afterwards only when attachToParent is true, and attachToParent true with a null parent
+     * throws NullPointerException.
      */
     public static NavigationViewCheckboxBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.navigation_view_checkbox, parent, false);

@@ -44,8 +44,8 @@ public final class NavigationViewCheckedtextBinding implements ViewBinding {
     }
 
     /**
-     * Inflates detached and adds the view to the parent only when attachToParent is true. Passing attachToParent true with a
-     * null parent throws NullPointerException.
+     * Inflates detached and adds the view to the parent only when attachToParent is true. Passing
+     * attachToParent true with a null parent throws NullPointerException.
      */
     public static NavigationViewCheckedtextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.navigation_view_checkedtext, parent, false);

@@ -43,8 +43,8 @@ public final class NavigationViewRadioBinding implements ViewBinding {
     }
 
     /**
-     * Inflates detached and adds the view to the parent only when attachToParent is true. A null parent with attachToParent
-     * true throws NullPointerException.
+     * Inflates detached and adds the view to the parent only when attachToParent is true. A null
+     * parent with attachToParent true throws NullPointerException.
      */
     public static NavigationViewRadioBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.navigation_view_radio, parent, false);

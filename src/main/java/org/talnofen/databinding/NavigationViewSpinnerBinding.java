@@ -44,8 +44,8 @@ public final class NavigationViewSpinnerBinding implements ViewBinding {
     }
 
     /**
-     * Inflates detached and adds the view to the parent only when attachToParent is true. A null parent with attachToParent
-     * true throws NullPointerException.
+     * Inflates detached and adds the view to the parent only when attachToParent is true. A null
+     * parent with attachToParent true throws NullPointerException.
      */
     public static NavigationViewSpinnerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.navigation_view_spinner, parent, false);

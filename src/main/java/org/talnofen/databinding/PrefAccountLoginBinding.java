@@ -106,8 +106,8 @@ public final class PrefAccountLoginBinding implements ViewBinding {
     }
 
     /**
-     * Inflates detached and adds the view to the parent only when attachToParent is true. A null parent with attachToParent
-     * true throws NullPointerException.
+     * Inflates detached and adds the view to the parent only when attachToParent is true. A null
+     * parent with attachToParent true throws NullPointerException.
      */
     public static PrefAccountLoginBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.pref_account_login, parent, false);

@@ -68,8 +68,8 @@ public final class PrefTrackerItemBinding implements ViewBinding {
     }
 
     /**
-     * Inflates detached and adds the view to the parent only when attachToParent is true. A null parent with attachToParent
-     * true throws NullPointerException.
+     * Inflates detached and adds the view to the parent only when attachToParent is true. A null
+     * parent with attachToParent true throws NullPointerException.
      */
     public static PrefTrackerItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.pref_tracker_item, parent, false);

@@ -43,8 +43,8 @@ public final class PreferenceWidgetMaterialSwitchBinding implements ViewBinding 
     }
 
     /**
-     * Inflates detached and adds the view to the parent only when attachToParent is true. A null parent with attachToParent
-     * true throws.
+     * Inflates detached and adds the view to the parent only when attachToParent is true. A null
+     * parent with attachToParent true throws.
      */
     public static PreferenceWidgetMaterialSwitchBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.preference_widget_material_switch, parent, false);

@@ -71,8 +71,8 @@ public final class RoundedCategoryHopperBinding implements ViewBinding {
     }
 
     /**
-     * Inflates detached and adds the view to the parent only when attachToParent is true. A null parent with attachToParent
-     * true throws NullPointerException.
+     * Inflates detached and adds the view to the parent only when attachToParent is true. A null
+     * parent with attachToParent true throws NullPointerException.
      */
     public static RoundedCategoryHopperBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.rounded_category_hopper, parent, false);
